@@ -32,8 +32,8 @@ public final class ThirdLoginProto {
     // Serialized file descriptor of the proto, split into string literals; it must stay
     // byte-exact, since it is parsed as-is when the class loads.
     String[] descriptorData = {
-      "\n\033thridlogin/VelbeVio.proto\022\nThridLogi" +
-      "n\032\021common/user.proto\"\204\002\n\003Req\022\021\n\tclient_" +
+      "\n\031thridlogin/VelbeVio.proto\022\010VelbeVio" +
+      "\032\021common/user.proto\"\204\002\n\003Req\022\021\n\tclient_" +
       "id\030\001 \001(\t\022\020\n\010req_time\030\002 \001(\003\022\026\n\016client_sig" +
       "nkey\030\003 \001(\t\022\024\n\014country_code\030\010 \001(\t\022\022\n\nlogi" +
       "n_type\030\013 \001(\005\022\026\n\016login_deviceid\030\014 \001(\t\022\030\n\020" +
@@ -44,8 +44,8 @@ public final class ThirdLoginProto {
       "_token\030\002 \001(\t\022\025\n\rrefresh_token\030\003 \001(\t\022\022\n\ne" +
       "xpires_in\030\004 \001(\003\022\035\n\007profile\030\005 \001(\0132\014.UserP" +
       "rofile\022\014\n\004sign\030\006 \001(\t\022\024\n\014has_password\030\007 \001",
-      "(\00525\n\005PPRpc\022,\n\005PCall\022\017.VelbeVio.Req\032\020.T" +
-      "hridLogin.Resp\"\000B*\n\025thridlogin.ThirdLogin" +
+      "(\00521\n\005PPRpc\022(\n\005PCall\022\015.VelbeVio.Req\032\016.V" +
+      "elbeVio.Resp\"\000B*\n\025thridlogin.ThirdLogin" +
       "B\017ThirdLoginProtoP\001b\006proto3"
     };
     // Builds the file descriptor against its dependency, so UserProto's class is initialized
