@@ -159,7 +159,7 @@ public final class Req extends GeneratedMessageV3 implements ReqOrBuilder {
          return (String) ref;
       } else {
          ByteString bs = (ByteString) ref;
-         return (this.accessToken_ = bs.toStringUtf8());
+         return (String) (this.accessToken_ = bs.toStringUtf8());
       }
    }
 
@@ -202,7 +202,7 @@ public final class Req extends GeneratedMessageV3 implements ReqOrBuilder {
          return (String) ref;
       } else {
          ByteString bs = (ByteString) ref;
-         return (this.saleCode_ = bs.toStringUtf8());
+         return (String) (this.saleCode_ = bs.toStringUtf8());
       }
    }
 
@@ -227,7 +227,7 @@ public final class Req extends GeneratedMessageV3 implements ReqOrBuilder {
          return (String) ref;
       } else {
          ByteString bs = (ByteString) ref;
-         return (this.skuCode_ = bs.toStringUtf8());
+         return (String) (this.skuCode_ = bs.toStringUtf8());
       }
    }
 
