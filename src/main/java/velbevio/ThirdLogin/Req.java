@@ -1151,6 +1151,11 @@ public final class Req extends
         return PARSER;
     }
 
+    @Override
+    public Parser<Req> getParserForType() {
+        return PARSER;
+    }
+
     public static final Descriptors.Descriptor
     getDescriptor() {
         return ThirdLoginProto.internal_static_VelbeVio_Req_descriptor;
