@@ -47,7 +47,7 @@ public final class GetDeviceStaChangeListProto {
     // This is the serialized FileDescriptorProto for the file. It must match the message classes
     // byte for byte, so it is not edited by hand.
     java.lang.String[] descriptorData = {
-      "\n#bravevik/GetDeviceStaChangeList.proto\022\026G" +
+      "\n%bravevik/GetDeviceStaChangeList.proto\022\026G" +
       "etDeviceStaChangeList\"|\n\rStaChangeInfo\022\013" +
       "\n\003did\030\001 \001(\t\022\014\n\004sdid\030\002 \001(\t\022\r\n\005cmdid\030\003 \001(\005" +
       "\022\016\n\006pint32\030\004 \003(\003\022\014\n\004pstr\030\005 \003(\t\022\013\n\003pbs\030\006 " +

@@ -35,7 +35,7 @@ public final class TreeNodeListDeviceProto {
   static {
     // Serialized FileDescriptorProto of dorrilio/TreeNodeListDevice.proto
     String[] descriptorData = {
-      "\n\"dorrilio/TreeNodeListDevice.proto\022\022T" +
+      "\n!dorrilio/TreeNodeListDevice.proto\022\022T" +
       "reeNodeListDevice\032\023common/device.proto\"\230" +
       "\001\n\003Req\022\024\n\014access_token\030\001 \001(\t\022\021\n\ttree_co" +
       "de\030\005 \001(\t\022\017\n\007tree_id\030\006 \001(\003\022\014\n\004node\030\007 \001(\005\022" +

@@ -829,6 +829,16 @@ public final class FeedbackInfo extends
         }
 
         private int bitField0_;
+        private Object fbid_ = "";
+        private int fbClass_;
+        private Object title_ = "";
+        private Object body_ = "";
+        private LazyStringList fids_ = LazyStringArrayList.EMPTY;
+        private int state_;
+        private Object followUid_ = "";
+        private long createTimesec_;
+        private Object did_ = "";
+        private Object sdid_ = "";
 
         @Override
         public Builder clone() {
