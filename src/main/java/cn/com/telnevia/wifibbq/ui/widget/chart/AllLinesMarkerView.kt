@@ -39,6 +39,7 @@ class AllLinesMarkerView(
     private val ivRoundLeft: ImageView
     private val ivRoundRight: ImageView
     var decimalFormat = DecimalFormat("00")
+    private val offset2 = MPPointF()
 
     init {
         tvTime = findViewById(R.id.tv_time)
@@ -74,16 +75,16 @@ class AllLinesMarkerView(
                     tvInternal.text = context.getString(R.string.internal) + " " + TempUtils.getTempStr(
                         history.minuteTempData[i][0],
                         SettingDataUtil.getSettingDataNotNull().tempIsC,
-                        hasUnit = false,
-                        hasPUNone = false,
-                        isBle = false
+                        false,
+                        false,
+                        false
                     )
                     tvAmbient.text = context.getString(R.string.ambient) + " " + TempUtils.getTempStr(
                         history.minuteTempData[i][1],
                         SettingDataUtil.getSettingDataNotNull().tempIsC,
-                        hasUnit = false,
-                        hasPUNone = false,
-                        isBle = false
+                        false,
+                        false,
+                        false
                     )
                     llInternal.visibility = View.VISIBLE
                     llAmbient.visibility = View.VISIBLE
@@ -91,9 +92,9 @@ class AllLinesMarkerView(
                     tvAmbient.text = context.getString(R.string.ambient) + " " + TempUtils.getTempStr(
                         history.minuteTempData[i][0],
                         SettingDataUtil.getSettingDataNotNull().tempIsC,
-                        hasUnit = false,
-                        hasPUNone = false,
-                        isBle = false
+                        false,
+                        false,
+                        false
                     )
                     llInternal.visibility = View.GONE
                     llAmbient.visibility = View.VISIBLE
@@ -101,9 +102,9 @@ class AllLinesMarkerView(
                     tvInternal.text = context.getString(R.string.internal) + " " + TempUtils.getTempStr(
                         history.minuteTempData[i][0],
                         SettingDataUtil.getSettingDataNotNull().tempIsC,
-                        hasUnit = false,
-                        hasPUNone = false,
-                        isBle = false
+                        false,
+                        false,
+                        false
                     )
                     llInternal.visibility = View.VISIBLE
                     llAmbient.visibility = View.GONE

@@ -49,6 +49,7 @@ class MPLineChart(
         chart.isHighlightPerTapEnabled = true
         chart.isAutoScaleMinMaxEnabled = true
         chart.setOnChartValueSelectedListener(this)
+        chart.onChartGestureListener = this
         chart.legend.isEnabled = false
 
         val xAxis: XAxis = chart.xAxis
@@ -127,7 +128,7 @@ class MPLineChart(
                 val start = targetTemp.split("_")[0].toDouble()
 
                 val lslimit = LimitLine(
-                    TempUtils.getTempInt(start, SettingDataUtil.getSettingDataNotNull().tempIsC, false),
+                    TempUtils.getTempInt(start, SettingDataUtil.getSettingDataNotNull().tempIsC, false).toFloat(),
                     TempUtils.getTempStr(start, SettingDataUtil.getSettingDataNotNull().tempIsC, false, true, false)
                 )
                 lslimit.lineWidth = 1f
@@ -144,12 +145,12 @@ class MPLineChart(
                 // default of 100 and a target of 95, the top becomes 125.
                 var tempInt = TempUtils.getTempInt(start, SettingDataUtil.getSettingDataNotNull().tempIsC, false)
                 var max = TempUtils.getTempInt(100.0, SettingDataUtil.getSettingDataNotNull().tempIsC, false)
-                yMax = max
+                yMax = max.toFloat()
                 if (tempInt >= yMax - 10) {     //自动增加坐标偏移量30
-                    yMax = tempInt + 30
+                    yMax = (tempInt + 30).toFloat()
                     axisY.axisMaximum = yMax
                 } else {
-                    axisY.axisMaximum = max
+                    axisY.axisMaximum = max.toFloat()
                 }
 
             } else {
@@ -158,7 +159,7 @@ class MPLineChart(
                 val end = targetTemp.split("_")[1].toDouble()
 
                 val lslimit = LimitLine(
-                    TempUtils.getTempInt(start, SettingDataUtil.getSettingDataNotNull().tempIsC, false),
+                    TempUtils.getTempInt(start, SettingDataUtil.getSettingDataNotNull().tempIsC, false).toFloat(),
                     TempUtils.getTempStr(start, SettingDataUtil.getSettingDataNotNull().tempIsC, false, true, false)
                 )
                 lslimit.lineWidth = 1f
@@ -166,7 +167,7 @@ class MPLineChart(
                 lslimit.lineColor = chart.context.getColor(R.color.white)
                 lslimit.textColor = chart.context.getColor(R.color.white)
                 val lelimit = LimitLine(
-                    TempUtils.getTempInt(end, SettingDataUtil.getSettingDataNotNull().tempIsC, false),
+                    TempUtils.getTempInt(end, SettingDataUtil.getSettingDataNotNull().tempIsC, false).toFloat(),
                     TempUtils.getTempStr(end, SettingDataUtil.getSettingDataNotNull().tempIsC, false, true, false))
                 lelimit.lineWidth = 1f
                 lelimit.textSize = 15f
@@ -180,12 +181,12 @@ class MPLineChart(
                 // as a single target.
                 var tempInt = TempUtils.getTempInt(end, SettingDataUtil.getSettingDataNotNull().tempIsC, false)
                 var max = TempUtils.getTempInt(100.0, SettingDataUtil.getSettingDataNotNull().tempIsC, false)
-                yMax = max
+                yMax = max.toFloat()
                 if (tempInt >= yMax - 10) {     //自动增加坐标偏移量30
-                    yMax = tempInt + 30
+                    yMax = (tempInt + 30).toFloat()
                     axisY.axisMaximum = yMax
                 } else {
-                    axisY.axisMaximum = max
+                    axisY.axisMaximum = max.toFloat()
                 }
             }
         }
@@ -218,7 +219,7 @@ class MPLineChart(
         // yMax only ever rises. It is raised to at least the value for 100 degrees in the current
         // unit, and no step here lowers it, so a peak from an earlier refresh keeps the axis tall.
         if (yMax < TempUtils.getTempInt(100.0, isC, false)) {   //y轴最大值不低于100度对应的值
-            yMax = TempUtils.getTempInt(100.0, isC, false)
+            yMax = TempUtils.getTempInt(100.0, isC, false).toFloat()
         }
         /**
          * 曲线处理
@@ -228,7 +229,7 @@ class MPLineChart(
             // Readings at or below -300 are plotted as 0 rather than skipped, so each index still
             // has an entry and the x positions stay aligned with time.
             if (i > -300.0) {
-                entry = TempUtils.getTempInt(i, isC, isTempSpike)
+                entry = TempUtils.getTempInt(i, isC, isTempSpike).toFloat()
             }
             // dataYMax is a running maximum across every refresh of this instance and is never
             // reset here. Placeholder zeros count toward it as well.
@@ -249,7 +250,7 @@ class MPLineChart(
         // The ambient readings have no lower-bound filter. Every value is converted and can raise
         // yMax in the same way as the main curve.
         ambientData.forEachIndexed { index, i ->
-            val entry = TempUtils.getTempInt(i, isC, isTempSpike)
+            val entry = TempUtils.getTempInt(i, isC, isTempSpike).toFloat()
             if (entry >= yMax - 10) {     //自动增加坐标偏移量30
                 yMax = entry + 30
             }
@@ -334,7 +335,7 @@ class MPLineChart(
         values.clear()
         ambientValues.clear()
         if (yMax < TempUtils.getTempInt(100.0, isC, false)) {   //y轴最大值不低于100度对应的值
-            yMax = TempUtils.getTempInt(100.0, isC, false)
+            yMax = TempUtils.getTempInt(100.0, isC, false).toFloat()
         }
         /**
          * 曲线处理
@@ -344,7 +345,7 @@ class MPLineChart(
             // Here any negative reading is plotted as 0, which is a stricter cut than the -300
             // floor used in the ambient overload.
             if (i >= 0) {
-                entry = TempUtils.getTempInt(i, isC, false)
+                entry = TempUtils.getTempInt(i, isC, false).toFloat()
             }
             if (dataYMax == null) {
                 dataYMax = entry
@@ -419,8 +420,7 @@ class MPLineChart(
     }
 
     /**
-     * The gesture callbacks below only log. The library calls them only when this object is
-     * registered as its gesture listener.
+     * The gesture callbacks below only log.
      */
     override fun onChartGestureStart(
         me: MotionEvent?,

@@ -1,0 +1,19 @@
+/* Stand-in for the MPAndroidChart library (com.github.mikephil.charting), which no registry serves:
+ * only the members the app calls, drawn plainly. */
+package com.github.mikephil.charting.components;
+
+public class XAxis extends AxisBase {
+    public enum XAxisPosition {
+        TOP, BOTTOM, BOTH_SIDED, TOP_INSIDE, BOTTOM_INSIDE
+    }
+
+    private XAxisPosition position = XAxisPosition.TOP;
+
+    public XAxisPosition getPosition() {
+        return position;
+    }
+
+    public void setPosition(XAxisPosition pos) {
+        position = pos;
+    }
+}
