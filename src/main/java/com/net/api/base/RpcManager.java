@@ -2130,6 +2130,26 @@ public void checkVcode(String account,String code,String vcode, RpcApi.ACCOUNT_T
                 .build();
         return  (iotdata.UserGetDeviceData.Resp) new Pcall<>().basePcall(req,interceptChannel(onHeaderRespListener));
     }
+    public void userGetDeviceData(String accessToken,  int mtype, List<iotdata.UserGetDeviceData.QueryDevice> list, long st, long et, OnHeaderRespListener onHeaderRespListener, BaseObserver<iotdata.UserGetDeviceData.Resp> msgCallback) throws Exception {
+        iotdata.UserGetDeviceData.Req.Builder builder = iotdata.UserGetDeviceData.Req.newBuilder()
+                .setAccessToken(accessToken)
+                .setCid(mtype)
+                .setStartTime(st)
+                .setEndTime(et)
+                .addAllDevices(list);
+        iotdata.UserGetDeviceData.Req req = builder.build();
+        // the access token is left out of the logged request
+        Log.e("userGetDeviceData", "req:" + req.toBuilder().clearAccessToken().build());
+        new Pcall<>().basePcall(req, interceptChannel(onHeaderRespListener), msgCallback);
+    }
+
+    public iotdata.UserGetDeviceData.Resp userGetDeviceData(String accessToken,  int mtype, List<iotdata.UserGetDeviceData.QueryDevice> list, OnHeaderRespListener onHeaderRespListener) throws Exception {
+        iotdata.UserGetDeviceData.Req.Builder builder = iotdata.UserGetDeviceData.Req.newBuilder()
+                .setAccessToken(accessToken)
+                .setCid(mtype)
+                .addAllDevices(list);
+        return (iotdata.UserGetDeviceData.Resp) new Pcall().basePcall(builder, interceptChannel(onHeaderRespListener));
+    }
     public push.GetMsgSummary.Resp getMsgSummary(String accessToken , int msgType, OnHeaderRespListener onHeaderRespListener) throws Exception{
 
         push.GetMsgSummary.Req req = push.GetMsgSummary.Req.newBuilder()
@@ -2928,6 +2948,21 @@ public telderex.ThresholdGet.Resp thresholdGet(String accessToken, String classC
     public elrevik.DSSetConfigByUser.Resp dSSetConfigByUser(String accessToken, common.device.QueryDevice sdi, List<PpiotCmd> confs, OnHeaderRespListener onHeaderRespListener) throws Exception{
         elrevik.DSSetConfigByUser.Req req = elrevik.DSSetConfigByUser.Req.newBuilder().setAccessToken(accessToken).setSdi(sdi).addAllConfs(confs).build();
         return (elrevik.DSSetConfigByUser.Resp) new Pcall<>().basePcall(req,interceptChannel(onHeaderRespListener));
+    }
+
+    /**
+     * Asynchronous variant: it returns nothing and delivers the response or error through
+     * baseObserver instead of a return value.
+     */
+    public void dSSetConfigByUser(String sAccessToken, common.device.QueryDevice qdi, List<PpiotCmd> confs,
+                                  OnHeaderRespListener onHeaderRespListener, BaseObserver<elrevik.DSSetConfigByUser.Resp> baseObserver) throws Exception {
+        elrevik.DSSetConfigByUser.Req req = elrevik.DSSetConfigByUser.Req.newBuilder()
+                .setAccessToken(sAccessToken)
+                .setSdi(qdi)
+                .addAllConfs(confs)
+                .build();
+
+        new Pcall<>().basePcall(req, interceptChannel(onHeaderRespListener), baseObserver);
     }
 
     public resources.ResourcesAdd.Resp resourcesAdd(String accessToken, int kind, String did, String sdid, List<String> tags, String value, String md5, String fileName, String mark, byte[] body, OnHeaderRespListener onHeaderRespListener) throws Exception {
