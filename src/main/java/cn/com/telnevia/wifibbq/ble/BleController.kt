@@ -73,7 +73,7 @@ class BleController(application: Application) {
                 }
             }
 
-            override fun scanOtaReturn(name: String, deviceId: String, result: ScanResult) {
+            override fun scanOtaReturn(name: String?, deviceId: String?, result: ScanResult) {
 
             }
         }
@@ -133,7 +133,7 @@ class BleController(application: Application) {
             // The state is read before onDeviceDisconnected() so the accidental-disconnect
             // callback fires only if the device was marked connected.
             if ( myBleManagerList.containsKey(device.address) || (reason == 10)) {
-                val state = myBleManagerList[device.address]?.getDeviceState()
+                val state = myBleManagerList[device.address]?.deviceState
                 if (state!!.isConnect) {
                     accidentalDisconnectionCallback?.onDeviceDisconnect(device.address, reason)
                 }
@@ -156,13 +156,13 @@ class BleController(application: Application) {
         get() = myBleManagerList.size >= 3
 
     fun startScan() {
-        if (!myBleScanManager!!.getScanState().isScanning) {
+        if (!myBleScanManager!!.scanState.isScanning) {
             myBleScanManager!!.startScan()
         }
     }
 
     fun stopScan() {
-        if (myBleScanManager!!.getScanState().isScanning) {
+        if (myBleScanManager!!.scanState.isScanning) {
             myBleScanManager!!.stopScan()
         }
     }
@@ -182,11 +182,11 @@ class BleController(application: Application) {
             if (myBleManager != null) { //device is already connected ,then disconnect ,so clear data
                 // The state is marked disconnected before the listeners are told, so every
                 // listener sees isConnect as false.
-                myBleManager.getDeviceState().setConnect(false) // set value
+                myBleManager.deviceState.isConnect = false // set value
 
                 myBleManager.clearWriteData()
                 for ((_, value) in allDeviceChangeListeners) {
-                    value.deviceChange(myBleManager.getDeviceState())
+                    value.deviceChange(myBleManager.deviceState)
                 }
             }
             if(DeviceBounded.getDevice(device.address) != null){ //boundDevice
@@ -227,7 +227,7 @@ class BleController(application: Application) {
             DeviceBounded.addOrUpdateDevice(deviceData)
         }
         if (bleManager != null) {
-            val name = deviceData.getDeviceName()
+            val name = deviceData.deviceName
             if (ScanConfig.thermoproNames.contains(name)) {
                 // Types 7 and 8 use the TP9012 state query. Every other model in this name group
                 // gets the TP920 connect confirmation.
@@ -247,26 +247,26 @@ class BleController(application: Application) {
                     // battery, version, alarms and unit, with BLE index -1. Multi-probe devices
                     // only read temperatures, with index 0.
                     if(deviceData!!.deviceProCount <=1){
-                        bleManager.getDeviceState().setBleIndex(-1)
+                        bleManager.deviceState.bleIndex = -1
                         bleManager.writeData(TP960Data.readTempData(0))
                         bleManager.writeData(TP960Data.readBatteryState())
                         bleManager.readTP960Version()
                         setAllTemp(deviceData) //set :setting temp value
                         bleManager.writeData(TP960Data.setTempUnit(SettingDataUtil.getSettingDataNotNull().tempIsC))
                     }else{
-                        bleManager.getDeviceState().setBleIndex(0)
+                        bleManager.deviceState.bleIndex = 0
                         bleManager.writeData(TP960Data.readTempData(0)) //only read data
                     }
                 }else{
                     if(deviceData!!.deviceProCount <=1){
-                        bleManager.getDeviceState().setBleIndex(-1)
+                        bleManager.deviceState.bleIndex = -1
                         bleManager.writeData(TP960Data.readTempData(0))
                         bleManager.writeData(TP960Data.readBatteryState())
                         bleManager.readTP960Version()
                         setAllTemp(deviceData) //set :setting temp value
                         bleManager.writeData(TP960Data.setTempUnit(SettingDataUtil.getSettingDataNotNull().tempIsC))
                     }else{
-                        bleManager.getDeviceState().setBleIndex(0)
+                        bleManager.deviceState.bleIndex = 0
                         bleManager.writeData(TP960Data.readTempData(0)) //only read data
                     }
                 }
@@ -356,7 +356,7 @@ class BleController(application: Application) {
             }
             40 -> {
                 myBleManagerList[device.device_id]?.let {
-                    startHpyOTA(device, it, FileUtil.getFileDataFromRaw(context, OtaConfig.siliconRaw), otaListener)
+                    startHpyOTA(device, it, FileUtil.getFileDataFromRaw(context, OtaConfig.siliconRaw)!!, otaListener)
                 }
             }
         }
@@ -388,11 +388,11 @@ class BleController(application: Application) {
             // sends the version data; otherwise the update fails with -2, or with -3 when the
             // reply is shorter than 2 bytes.
             if(data.getIntValue(Data.FORMAT_UINT8, 0) == 0x00 && data.getIntValue(Data.FORMAT_UINT8, 1) == 0x80){
-                bleManager.read(bleManager.dfuNotificationCharacteristic){_,data1->
+                bleManager.read(bleManager.dfuNotificationCharacteristic!!){_,data1->
                     LogUtil.e("read", "data:$data1")
                     if(data1.getIntValue(Data.FORMAT_UINT8, 0) == 0x03 && data1.getIntValue(Data.FORMAT_UINT8, 1) == 0x80){
                         if(data1.size()>=2){
-                            bleManager.writeNoResponse(OTAUtil.versionData())
+                            bleManager.writeNoResponse(OTAUtil.versionData()!!)
                         }else{
                             bleManager.closeDfu()
                             otaListener.otaFailed(-3)
@@ -417,7 +417,7 @@ class BleController(application: Application) {
             // After the last chunk the stop command is sent and DFU is closed before progress 100
             // and success are reported.
             if (OTAUtil.isLast()) {
-                bleManager.writeNoResponse(OTAUtil.stopOtaData())
+                bleManager.writeNoResponse(OTAUtil.stopOtaData()!!)
                 bleManager.closeDfu()
                 otaListener.otaProgress(100)
                 otaListener.otaSuccess()
@@ -526,7 +526,7 @@ class BleController(application: Application) {
                     val wifiData = TP920Data.connectWifi(ssid, password)
                     if(wifiData!=null){
                         myBleManagerList[device.device_id]?.let {
-                            it.getDeviceState().setWifiConnectState(0)
+                            it.deviceState.wifiConnectState = 0
                             LogUtil.d("connectWifi","ssid:$ssid")
                             it.writeData(wifiData) //write wifi data
                         }
@@ -563,7 +563,7 @@ class BleController(application: Application) {
             myBleManagerList[device.device_id]?.let {
                 // The state and the saved record are both set to "unbound" before the command is
                 // sent, and the record is saved afterwards.
-                it.getDeviceState().setBoundUser("unbound")  //clear unbound user data
+                it.deviceState.boundUser = "unbound"  //clear unbound user data
                 device.boundUser = "unbound"
                 LogUtil.e("sendDeviceUnbound","sendUnbound----$deviceId")
                 when (device.deviceType) {
@@ -589,7 +589,7 @@ class BleController(application: Application) {
     }
 
     fun clearWifi(deviceId:String){
-        myBleManagerList[deviceId]?.getDeviceState()?.wifiList?.clear()
+        myBleManagerList[deviceId]?.deviceState?.wifiList?.clear()
     }
 
     fun autoConnectBoundDevice(deviceId: String){
@@ -691,9 +691,9 @@ class BleController(application: Application) {
     fun readBattery() {
         for (myBleManager in myBleManagerList) {
             if (myBleManager.value.deviceState.isConnect) {
-                when (myBleManager.value.getDeviceState().deviceType) {
+                when (myBleManager.value.deviceState.deviceType) {
                     30 -> {
-                        if (myBleManager.value.getDeviceState().deviceProCount == 1) {
+                        if (myBleManager.value.deviceState.deviceProCount == 1) {
                             myBleManager.value.writeData(TP980Data.readBatteryState())
                         } else {
                             myBleManager.value.writeData(TP980Data.readBatteryFor962())
@@ -710,7 +710,7 @@ class BleController(application: Application) {
     fun setAllDeviceTemp() {
         for (myBleManager in myBleManagerList) {
             if (myBleManager.value.deviceState.isConnect) {
-                setAllTemp(myBleManager.value.getDeviceState())
+                setAllTemp(myBleManager.value.deviceState)
             }
         }
     }
@@ -718,15 +718,15 @@ class BleController(application: Application) {
     fun setAllDeviceTempIn() {
         for (myBleManager in myBleManagerList) {
             if (myBleManager.value.deviceState.isConnect) {
-                setAllTempIn(myBleManager.value.getDeviceState())
+                setAllTempIn(myBleManager.value.deviceState)
             }
         }
     }
 
     fun setAllDeviceTempAmbient() {
         for (myBleManager in myBleManagerList) {
-            if (myBleManager.value.getDeviceState().isConnect) {
-                setAllTempAmbient(myBleManager.value.getDeviceState())
+            if (myBleManager.value.deviceState.isConnect) {
+                setAllTempAmbient(myBleManager.value.deviceState)
             }
         }
     }
@@ -824,7 +824,7 @@ class BleController(application: Application) {
     }
 
     fun setTemp(proIndex: Int, device: DeviceData) {
-        LogUtil.i("setTemp", "proIndex:$proIndex,DeviceData:${device.getMeatTempSetting()}")
+        LogUtil.i("setTemp", "proIndex:$proIndex,DeviceData:${device.meatTempSetting}")
         if(myBleManagerList.containsKey(device!!.device_id)){
             // Settings are written only to a connected manager. Anything else falls through to the
             // log line.
@@ -838,39 +838,39 @@ class BleController(application: Application) {
                         // A setting that is "" or "--" keeps the defaults of 0 and 100. "low_high"
                         // is a range, for example "60_80" gives low 60 and high 80. A single
                         // number is the high value.
-                        if (device.getMeatTempSetting()!![proIndex].length == 0 || device.getMeatTempSetting()!![proIndex] == "--") {
+                        if (device.meatTempSetting!![proIndex].length == 0 || device.meatTempSetting!![proIndex] == "--") {
                             //nothing
-                        } else if (device.getMeatTempSetting()!![proIndex].split("_".toRegex()).toTypedArray().size > 1) {//multiple mode
+                        } else if (device.meatTempSetting!![proIndex].split("_".toRegex()).toTypedArray().size > 1) {//multiple mode
                             // The mode is 0x80 for meat index 0 and otherwise index + 119. For
                             // example, index 2 gives 121.
-                            mode = if (device.getMeatIndex()!![proIndex] == 0) {
+                            mode = if (device.meatIndex!![proIndex] == 0) {
                                 0x80
                             }else{
-                                device.getMeatIndex()!![proIndex] + 119
+                                device.meatIndex!![proIndex] + 119
                             }
-                            highTemp = device.getMeatTempSetting()!![proIndex].split("_".toRegex()).toTypedArray()[1].toDouble()
-                            lowTemp = device.getMeatTempSetting()!![proIndex].split("_".toRegex()).toTypedArray()[0].toDouble()
+                            highTemp = device.meatTempSetting!![proIndex].split("_".toRegex()).toTypedArray()[1].toDouble()
+                            lowTemp = device.meatTempSetting!![proIndex].split("_".toRegex()).toTypedArray()[0].toDouble()
                         } else {//normal mode
-                            mode = device.getMeatIndex()!![proIndex]
-                            highTemp = device.getMeatTempSetting()!![proIndex].toDouble()
+                            mode = device.meatIndex!![proIndex]
+                            highTemp = device.meatTempSetting!![proIndex].toDouble()
                         }
                         // preAlarm is scaled by 5 before sending. For example, 3 becomes 15.0.
                         myBleManagerList[device.device_id]!!.writeData(TP920Data.setSingleTempMonitoringData(proIndex, mode, device.preAlarm * 5.0, highTemp, lowTemp))
                     }
                     7, 8 -> {
-                        myBleManagerList[device.device_id]!!.writeData( TP9012Data.settingTemp( device.getDeviceProCount(),device.meatTempSetting,device.preAlarm))
+                        myBleManagerList[device.device_id]!!.writeData( TP9012Data.settingTemp( device.deviceProCount,device.meatTempSetting,device.preAlarm))
                     }
                     30, 31, 40 -> {
                         // 0 high temp 1 amb
                         val isAlarmOn = device.deviceAlarmsSwitch.get(proIndex % 2) == 1
-                        val isOpenAlarm = device.getMeatTempSetting()!![proIndex].length > 0 &&
-                                device.getMeatTempSetting()!![proIndex] != "--" &&
+                        val isOpenAlarm = device.meatTempSetting!![proIndex].length > 0 &&
+                                device.meatTempSetting!![proIndex] != "--" &&
                                 isAlarmOn
                         if (isOpenAlarm) { //has temp
                             if (proIndex % 2 == 0) {
                                 // A meat setting uses the first field. An ambient setting uses
                                 // field 1 as high and field 0 as low.
-                                val highTemp = device.getMeatTempSetting()!![proIndex].split("_".toRegex()).toTypedArray()[0].toDouble()
+                                val highTemp = device.meatTempSetting!![proIndex].split("_".toRegex()).toTypedArray()[0].toDouble()
                                 val data: Data = if (device.deviceType == 30) {
                                     TP960Data.setProTempAlarm((proIndex / 2), device.deviceAlarmsSwitch.get(0) == 1 || mode != 0, TempUtils.getTempInt(highTemp, true, true))
                                 } else {
@@ -880,8 +880,8 @@ class BleController(application: Application) {
                                 }
                                 myBleManagerList[device.device_id]!!.writeData(data)
                             } else {
-                                val highTemp = device.getMeatTempSetting()!![proIndex].split("_".toRegex()).toTypedArray()[1].toDouble()
-                                val lowTemp = device.getMeatTempSetting()!![proIndex].split("_".toRegex()).toTypedArray()[0].toDouble()
+                                val highTemp = device.meatTempSetting!![proIndex].split("_".toRegex()).toTypedArray()[1].toDouble()
+                                val lowTemp = device.meatTempSetting!![proIndex].split("_".toRegex()).toTypedArray()[0].toDouble()
                                 val data: Data = if (device.deviceType == 30) {
                                     TP960Data.setAmbientTemperatureAlarm((proIndex - 1) / 2, device.deviceAlarmsSwitch.get(1) == 1, TempUtils.getTempInt(highTemp, true, false), TempUtils.getLowTempInt(lowTemp))
                                 } else {
@@ -903,15 +903,15 @@ class BleController(application: Application) {
                     1, 6, 15 -> {
                         var lowTemp = 0.0
                         var highTemp = 100.0
-                        if (device.getMeatTempSetting()!![proIndex].length == 0 || device.getMeatTempSetting()!![proIndex] == "--") {
+                        if (device.meatTempSetting!![proIndex].length == 0 || device.meatTempSetting!![proIndex] == "--") {
                             //nothing
-                        } else if (device.getMeatTempSetting()!![proIndex].split("_".toRegex()).toTypedArray().size > 1) {
+                        } else if (device.meatTempSetting!![proIndex].split("_".toRegex()).toTypedArray().size > 1) {
                             mode = 0x82
-                            highTemp = device.getMeatTempSetting()!![proIndex].split("_".toRegex()).toTypedArray()[1].toDouble()
-                            lowTemp = device.getMeatTempSetting()!![proIndex].split("_".toRegex()).toTypedArray()[0].toDouble()
+                            highTemp = device.meatTempSetting!![proIndex].split("_".toRegex()).toTypedArray()[1].toDouble()
+                            lowTemp = device.meatTempSetting!![proIndex].split("_".toRegex()).toTypedArray()[0].toDouble()
                         } else {//normal mode
                             mode = 10
-                            highTemp = device.getMeatTempSetting()!![proIndex].toDouble()
+                            highTemp = device.meatTempSetting!![proIndex].toDouble()
                         }
                         // These types address channel proIndex*2+1. For example, probe 2 is
                         // channel 5.
@@ -920,15 +920,15 @@ class BleController(application: Application) {
                     else -> {
                         var lowTemp = 0.0
                         var highTemp = 100.0
-                        if (device.getMeatTempSetting()!![proIndex].length == 0 || device.getMeatTempSetting()!![proIndex] == "--") {
+                        if (device.meatTempSetting!![proIndex].length == 0 || device.meatTempSetting!![proIndex] == "--") {
                             //nothing
-                        } else if (device.getMeatTempSetting()!![proIndex].split("_".toRegex()).toTypedArray().size > 1) {//mutiple mode
+                        } else if (device.meatTempSetting!![proIndex].split("_".toRegex()).toTypedArray().size > 1) {//mutiple mode
                             mode = 0x82
-                            highTemp = device.getMeatTempSetting()!![proIndex].split("_".toRegex()).toTypedArray()[1].toDouble()
-                            lowTemp = device.getMeatTempSetting()!![proIndex].split("_".toRegex()).toTypedArray()[0].toDouble()
+                            highTemp = device.meatTempSetting!![proIndex].split("_".toRegex()).toTypedArray()[1].toDouble()
+                            lowTemp = device.meatTempSetting!![proIndex].split("_".toRegex()).toTypedArray()[0].toDouble()
                         } else {//normal mode
                             mode = 10
-                            highTemp = device.getMeatTempSetting()!![proIndex].toDouble()
+                            highTemp = device.meatTempSetting!![proIndex].toDouble()
                         }
                         myBleManagerList[device.device_id]!!.writeData(TP920Data.setSingleTempMonitoringData(proIndex, mode, device.preAlarm * 5.0, highTemp, lowTemp))
                     }

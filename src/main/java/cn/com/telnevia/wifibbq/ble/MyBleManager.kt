@@ -483,9 +483,9 @@ class MyBleManager(
             40, 30, 31 -> TP960Config()
             else -> TPBleConfig()
         }
-        serviceUUID = bleConfig.serviceUUID
-        readWriteUUID = bleConfig.readWriteUUID
-        notificationUUID = bleConfig.notificationUUID
+        serviceUUID = bleConfig.getServiceUUID()
+        readWriteUUID = bleConfig.getReadWriteUUID()
+        notificationUUID = bleConfig.getNotificationUUID()
         // The version characteristic UUID is built from the 16-bit code FF03 and is looked up
         // inside the main service.
         tp960ReadUUID = UUIDUtil.uuidFromShortCode16("FF03")!!  //tp960读取版本UUID

@@ -48,7 +48,7 @@ class MyBleScanManager constructor(private val application: Application) {
                         try {
                             LogUtil.i("ScanMsg","301")
                             BluetoothLeScannerCompat.getScanner()
-                                .startScan(ScanConfig.scanListFilter, settings, scanCallback)
+                                .startScan(ScanConfig.getScanListFilter(), settings, scanCallback)
                         } catch (e: Exception) {
                             removeMessages(301)
                             removeMessages(302)
@@ -177,7 +177,7 @@ class MyBleScanManager constructor(private val application: Application) {
         application.unregisterReceiver(bluetoothStateBroadcastReceiver)
         // Unregisters the location receiver only on Marshmallow or above, although it is always
         // registered.
-        if (BleUtils.isMarshmallowOrAbove()) {
+        if (BleUtils.isMarshmallowOrAbove) {
             application.unregisterReceiver(locationProviderChangedReceiver)
         }
     }

@@ -1,6 +1,6 @@
 package cn.com.telnevia.wifibbq.ble.config
 
-import android.bluetooth.le.BluetoothLeScanner
+import no.nordicsemi.android.support.v18.scanner.ScanSettings
 import no.nordicsemi.android.support.v18.scanner.ScanFilter
 
 /**
@@ -70,7 +70,7 @@ object ScanConfig {
     /**
      * 扫描模式
      */
-    val scanMode: Int = BluetoothLeScanner.SCAN_MODE_BALANCED
+    val scanMode: Int = ScanSettings.SCAN_MODE_BALANCED
 
     /**
      * 获取扫描列表广播接收过滤器

@@ -18,21 +18,21 @@ object TP960Data {
     }
 
     public fun autoNotification(index : Int, isOpen: Boolean) : Data {
-        val bytes = byteArrayOf()
+        val bytes = byteArrayOf(0x10, index.toByte(), if (isOpen) 1 else 0)
         return Data(bytes)
     }
 
     public fun setProTempAlarm(index: Int, isOpen: Boolean, tempC: Int) : Data {
         val delta = 30
         val temp = tempC + delta
-        val alarmBytes = byteArrayOf()
+        val alarmBytes = byteArrayOf(0x04, index.toByte(), 0x00, if (isOpen) 1 else 0, temp.toByte(), (temp shr 8).toByte())
         return Data(alarmBytes)
     }
 
     public fun setProTempAlarmF(index: Int, isOpen: Boolean, tempF: Int) : Data {
         val delta = 54
         val temp = tempF + delta
-        val alarmBytes = byteArrayOf()
+        val alarmBytes = byteArrayOf(0x04, index.toByte(), 0x00, if (isOpen) 1 else 0, temp.toByte(), (temp shr 8).toByte())
         return Data(alarmBytes)
     }
 
@@ -55,7 +55,7 @@ object TP960Data {
         val delta = 30
         val highTemp = highTempC + delta
         val lowTemp = lowTempC + delta
-        val data = byteArrayOf()
+        val data = byteArrayOf(0x04, index.toByte(), 0x01, if (isOpen) 1 else 0, highTemp.toByte(), (highTemp shr 8).toByte(), lowTemp.toByte(), (lowTemp shr 8).toByte())
         return Data(data)
     }
 
@@ -63,7 +63,7 @@ object TP960Data {
         val delta = 54
         val highTemp = highTempF + delta
         val lowTemp = lowTempF + delta
-        val data = byteArrayOf()
+        val data = byteArrayOf(0x04, index.toByte(), 0x01, if (isOpen) 1 else 0, highTemp.toByte(), (highTemp shr 8).toByte(), lowTemp.toByte(), (lowTemp shr 8).toByte())
         return Data(data)
     }
 

@@ -31,7 +31,7 @@ object TP980Data {
      * 自动推送温度
      */
     fun autoNotification(index:Int,isOpen:Boolean): Data{
-        return Data(byteArrayOf())
+        return Data(byteArrayOf(0x20, index.toByte(), if (isOpen) 1 else 0))
     }
 
     /**
@@ -40,7 +40,7 @@ object TP980Data {
      */
     fun setProTempAlarm(index:Int,isOpen: Boolean,tempC:Int): Data{
         val temp = tempC+54
-        return Data(byteArrayOf())
+        return Data(byteArrayOf(0x04, index.toByte(), 0x00, if (isOpen) 1 else 0, temp.toByte(), (temp shr 8).toByte()))
     }
 
 
@@ -77,7 +77,7 @@ object TP980Data {
     fun setAmbientTemperatureAlarm(index:Int,isOpen: Boolean,highTempF:Int,lowTempF:Int): Data{
         val alarmHigh = highTempF+54
         val alarmLow = lowTempF+54
-        return Data(byteArrayOf())
+        return Data(byteArrayOf(0x04, index.toByte(), 0x01, if (isOpen) 1 else 0, alarmHigh.toByte(), (alarmHigh shr 8).toByte(), alarmLow.toByte(), (alarmLow shr 8).toByte()))
     }
 
     /**
@@ -129,7 +129,7 @@ object TP980Data {
      * 检查绑定
      */
     fun checkBound():Data{
-        val data = ByteArray(0)
+        val data = byteArrayOf(0x54, 0x01, 0x00, 0x01)
         return Data(data)
     }
 
@@ -137,7 +137,7 @@ object TP980Data {
      * 扫描附近wifi列表
      */
     fun scanWifi(startScan:Boolean):Data{
-        val data = ByteArray(0)
+        val data = byteArrayOf(0x50, 0x01, 0x00, if (startScan) 1 else 0)
         return Data(data)
     }
     
@@ -177,6 +177,6 @@ object TP980Data {
      * 检查wifi
      */
     fun checkWifi():Data{
-        return Data(byteArrayOf())
+        return Data(byteArrayOf(0x52, 0x01, 0x00, 0x01))
     }
 }

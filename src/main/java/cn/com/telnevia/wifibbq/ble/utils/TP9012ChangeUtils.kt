@@ -52,11 +52,11 @@ object TP9012ChangeUtils {
         }
         // The battery level counts down in steps of 33, so a level of 1 gives 67 and 3 gives 1.
         val deviceBattery = 100 - battery!! * 33;
-        deviceState.centigrade = isC
+        deviceState.isCentigrade = isC
         deviceState.deviceBattery = deviceBattery
         // The temperature settings are written only after the check reply has set the unit and
         // marked the device connected.
-        deviceState.connect = true
+        deviceState.isConnect = true
         //设备校验回包之后，再返回温度设置
         bleManager.writeData(
             TP9012Data.settingTemp(

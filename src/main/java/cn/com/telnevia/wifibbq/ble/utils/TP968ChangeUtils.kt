@@ -273,7 +273,7 @@ object TP968ChangeUtils {
             myBleManager.clearWriteData()
             myBleManager.writeData(
                 TP960Data.setTempUnit(
-                    SettingDataUtil.getSettingDataNotNull().getTempIsC()
+                    SettingDataUtil.getSettingDataNotNull().tempIsC
                 )
             )
         }
