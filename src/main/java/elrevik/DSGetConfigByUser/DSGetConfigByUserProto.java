@@ -34,7 +34,7 @@ public final class DSGetConfigByUserProto {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n$elrevik/DSGetConfigByUser.proto\022\021" +
+      "\n\037elrevik/DSGetConfigByUser.proto\022\021" +
       "DSGetConfigByUser\032\023common/device.proto\032\020" +
       "common/iot.proto\"D\n\003Req\022\024\n\014access_token\030" +
       "\001 \001(\t\022\031\n\003qdi\030\003 \001(\0132\014.QueryDevice\022\014\n\004qci" +

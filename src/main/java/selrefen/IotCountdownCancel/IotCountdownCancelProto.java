@@ -38,7 +38,7 @@ public final class IotCountdownCancelProto {
     // Serialized descriptor of the proto file, split into chunks; its bytes must match the message
     // classes exactly, so it is not edited by hand.
     String[] descriptorData = {
-      "\n\"selrefen/IotCountdownCancel.proto\022\022Io" +
+      "\n!selrefen/IotCountdownCancel.proto\022\022Io" +
       "tCountdownCancel\"G\n\003Req\022\024\n\014access_token\030" +
       "\001 \001(\t\022\013\n\003did\030\005 \001(\t\022\014\n\004sdid\030\006 \001(\t\022\017\n\007cha" +
       "n_sn\030\007 \001(\003\"\006\n\004Resp2E\n\005PPRpc\022<\n\005PCall\022\027.I" +

@@ -59,7 +59,7 @@ public final class IotCountdownGetProto {
       "n\030\001 \001(\t\022$\n\004dids\030\002 \003(\0132\026.IotCountdownGet" +
       ".Query\",\n\004Resp\022$\n\003ans\030\001 \003(\0132\027.IotCountdo" +
       "wnGet.Answer2?\n\005PPRpc\0226\n\005PCall\022\024.IotCoun" +
-      "tdownGet.Req\032\025.IotCountdownGet.Resp\"\0B3\n\031" +
+      "tdownGet.Req\032\025.IotCountdownGet.Resp\"\0B2\n\030" +
       "selrefen.IotCountdownGetB\024IotCountdownG" +
       "etProtoP\001b\006proto3"
     };

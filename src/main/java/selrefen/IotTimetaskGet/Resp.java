@@ -433,6 +433,11 @@ public final class Resp extends
     }
 
     @Override
+    public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
         Builder builder = new Builder(parent);
