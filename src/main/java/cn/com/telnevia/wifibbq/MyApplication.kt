@@ -161,7 +161,7 @@ class MyApplication : Application() {
         // Loaded off the main thread because Room rejects main-thread queries by default; bound
         // devices may be empty until it finishes.
         thread(start = true) {
-            DeviceBounded.initBoundDevice(db.deviceDao().all as ArrayList<DeviceData>)
+            DeviceBounded.initBoundDevice(db.deviceDao().getAll() as ArrayList<DeviceData>)
         }
         SettingDataUtil.initSetting(this)
         AppFrontBackHelper().register(this, object : AppFrontBackHelper.OnAppStatusListener {

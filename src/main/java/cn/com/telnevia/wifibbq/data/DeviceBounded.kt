@@ -62,7 +62,7 @@ object DeviceBounded {
             for (i in deviceData.proBattery.indices) {
                 deviceData.proBattery[i] = -1
             }
-            deviceData.connect = false
+            deviceData.isConnect = false
             // Names listed in tempWifi are forced to type 40 after the probe count check above, so
             // the count of such a device is left unchanged here.
             if (ScanConfig.tempWifi.contains(deviceData.deviceName)) {
@@ -179,7 +179,7 @@ object DeviceBounded {
     fun upDateDisconnect(deviceId: String) {
         val device = getDevice(deviceId)
         device?.apply {
-            this.connect = false
+            this.isConnect = false
         }
         // Twenty seconds after a disconnect the readings are reset to -999.9 unless
         // cancelDisconnect runs first or the device is being unbound.
@@ -623,7 +623,7 @@ object DeviceBounded {
                     ScanConfig.thermoproNames[1] -> {
                         // The same name is given type 1 when the first advertised service UUID
                         // matches TPBleConfig, and type 7 or 8 otherwise.
-                        if (scanDevice.scanRecord != null && scanDevice.scanRecord!!.serviceUuids != null && scanDevice.scanRecord!!.serviceUuids!!.isNotEmpty() && scanDevice.scanRecord!!.serviceUuids!![0].toString() == TPBleConfig().serviceUUID.toString()) {
+                        if (scanDevice.scanRecord != null && scanDevice.scanRecord!!.serviceUuids != null && scanDevice.scanRecord!!.serviceUuids!!.isNotEmpty() && scanDevice.scanRecord!!.serviceUuids!![0].toString() == TPBleConfig().getServiceUUID().toString()) {
                             createThermoproBBQ(deviceName, device.address, 1, 1, device, rssi)
                         } else {
                             createThermoproBBQ(deviceName, device.address, 7, 1, device, rssi)
@@ -631,7 +631,7 @@ object DeviceBounded {
 
                     }
                     ScanConfig.thermoproNames[2] -> {
-                        if (scanDevice.scanRecord != null && scanDevice.scanRecord!!.serviceUuids != null && scanDevice.scanRecord!!.serviceUuids!!.isNotEmpty() && scanDevice.scanRecord!!.serviceUuids!![0].toString() == TPBleConfig().serviceUUID.toString()) {
+                        if (scanDevice.scanRecord != null && scanDevice.scanRecord!!.serviceUuids != null && scanDevice.scanRecord!!.serviceUuids!!.isNotEmpty() && scanDevice.scanRecord!!.serviceUuids!![0].toString() == TPBleConfig().getServiceUUID().toString()) {
                             createThermoproBBQ(deviceName, device.address, 1, 2, device, rssi)
                         } else {
                             createThermoproBBQ(deviceName, device.address, 8, 2,  device, rssi)
@@ -722,7 +722,7 @@ object DeviceBounded {
             0,
             rssi,
             0,
-            SettingDataUtil.settingDataNotNull.tempIsC,
+            SettingDataUtil.getSettingDataNotNull().tempIsC,
             false,
             true,
             0,
@@ -776,7 +776,7 @@ object DeviceBounded {
             0,
             rssi,
             0,
-            SettingDataUtil.settingDataNotNull.tempIsC,
+            SettingDataUtil.getSettingDataNotNull().tempIsC,
             false,
             true,
             0,
@@ -835,7 +835,7 @@ object DeviceBounded {
                     0,
                     rssi,
                     0,
-                    SettingDataUtil.settingDataNotNull.tempIsC,
+                    SettingDataUtil.getSettingDataNotNull().tempIsC,
                     false,
                     true,
                     0,
@@ -891,7 +891,7 @@ object DeviceBounded {
                     0,
                     rssi,
                     0,
-                    SettingDataUtil.settingDataNotNull.tempIsC,
+                    SettingDataUtil.getSettingDataNotNull().tempIsC,
                     false,
                     true,
                     0,
@@ -949,7 +949,7 @@ object DeviceBounded {
                     0,
                     rssi,
                     0,
-                    SettingDataUtil.settingDataNotNull.tempIsC,
+                    SettingDataUtil.getSettingDataNotNull().tempIsC,
                     false,
                     true,
                     0,
@@ -1005,7 +1005,7 @@ object DeviceBounded {
                     0,
                     rssi,
                     0,
-                    SettingDataUtil.settingDataNotNull.tempIsC,
+                    SettingDataUtil.getSettingDataNotNull().tempIsC,
                     false,
                     true,
                     0,
@@ -1139,7 +1139,7 @@ object DeviceBounded {
                     val deviceId = msg.obj.toString()
                     if (!deletingDevice.contains(deviceId)) {
                         getDevice(deviceId)?.apply {
-                            this.connect = false
+                            this.isConnect = false
                             for (i in this.deviceTemps.indices) {
                                 this.deviceTemps[i] = -999.9
                             }
@@ -1175,7 +1175,7 @@ object DeviceBounded {
     fun saveDevice(deviceId: String) {
        getDevice(deviceId)?.apply {
            thread(true) {
-               MyApplication.db.deviceDao().apply {
+               MyApplication.db.deviceDao().run {
                    insertOrUpdate(this@apply)
                }
            }

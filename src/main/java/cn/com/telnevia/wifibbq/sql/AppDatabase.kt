@@ -7,15 +7,18 @@ import cn.com.telnevia.wifibbq.sql.dao.DeviceDao
 import cn.com.telnevia.wifibbq.sql.dao.HistoryDao
 import cn.com.telnevia.wifibbq.sql.dao.SettingDao
 import cn.com.telnevia.wifibbq.sql.dao.UserDao
+import cn.com.telnevia.wifibbq.sql.data.DeviceData
+import cn.com.telnevia.wifibbq.sql.data.HistoryData
+import cn.com.telnevia.wifibbq.sql.data.SettingData
+import cn.com.telnevia.wifibbq.sql.data.UserData
 
 /**
- * Every entity and every view class must be listed here for Room to build its tables and views.
- * Changing any of them changes the schema, so the version must be raised and a migration supplied.
+ * Every entity class must be listed here for Room to build its tables. Changing any of them
+ * changes the schema, so the version must be raised and a migration supplied.
  */
 @Database(
-    entities = [User::class, History::class, Device::class, Setting::class],
-    views = [HistoryCheckView::class, HistoryInfoView::class], // 如果使用view，需要把view也列出组成
-    version = 2
+    entities = [DeviceData::class, SettingData::class, HistoryData::class, UserData::class],
+    version = 4
 )
 /**
  * One converter class serves all DAOs. Each list type below has one converter to String and one

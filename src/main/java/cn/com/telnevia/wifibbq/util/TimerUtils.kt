@@ -1,6 +1,6 @@
 package cn.com.telnevia.wifibbq.util
 
-import cn.com.telnevia.wifibbq.data.SettingDataUtil.settingDataNotNull
+import cn.com.telnevia.wifibbq.data.SettingDataUtil.getSettingDataNotNull
 import cn.com.telnevia.wifibbq.sql.data.DeviceData
 
 object TimerUtils {
@@ -59,8 +59,8 @@ object TimerUtils {
                 // The target check uses the user's display unit, while the fit and the stage
                 // thresholds always use Fahrenheit values from the false flag. Both values in each
                 // pair come from the same conversion, so the comparison is consistent.
-                val temps = TempUtils.getTempInt(deviceData.deviceTemps[i * 2], settingDataNotNull.tempIsC,false)
-                val setTemps = TempUtils.getTempInt(deviceData.meatTempSetting[i * 2].split("_")[0].toDouble(), settingDataNotNull.tempIsC,false)
+                val temps = TempUtils.getTempInt(deviceData.deviceTemps[i * 2], getSettingDataNotNull().tempIsC,false)
+                val setTemps = TempUtils.getTempInt(deviceData.meatTempSetting[i * 2].split("_")[0].toDouble(), getSettingDataNotNull().tempIsC,false)
                 // 直接到达设置温度
                 if (temps >= setTemps) {
                     leftTime[i] = 0
@@ -165,8 +165,8 @@ object TimerUtils {
                     if (startTempF[i] == 0) {
                         startTempF[i] = fTemp
                     }
-                    val temps = TempUtils.getTempInt(minTemp, settingDataNotNull.tempIsC ,false)
-                    val setTemps = TempUtils.getTempInt(deviceData.meatTempSetting[i * 2].split("_")[0].toDouble(), settingDataNotNull.tempIsC ,false)
+                    val temps = TempUtils.getTempInt(minTemp, getSettingDataNotNull().tempIsC ,false)
+                    val setTemps = TempUtils.getTempInt(deviceData.meatTempSetting[i * 2].split("_")[0].toDouble(), getSettingDataNotNull().tempIsC ,false)
                     // 直接到达设置温度
                     if (temps >= setTemps) {
                         leftTime[i] = 0
@@ -249,8 +249,8 @@ object TimerUtils {
                     if (startTempF[i] == 0) {
                         startTempF[i] = fTemp
                     }
-                    val temps = TempUtils.getTempInt(deviceData.deviceTemps[i * 2], settingDataNotNull.tempIsC ,true)
-                    val setTemps = TempUtils.getTempInt(deviceData.meatTempSetting[i * 2].split("_")[0].toDouble(), settingDataNotNull.tempIsC ,false)
+                    val temps = TempUtils.getTempInt(deviceData.deviceTemps[i * 2], getSettingDataNotNull().tempIsC ,true)
+                    val setTemps = TempUtils.getTempInt(deviceData.meatTempSetting[i * 2].split("_")[0].toDouble(), getSettingDataNotNull().tempIsC ,false)
                     // 直接到达设置温度
                     if (temps >= setTemps) {
                         leftTime[i] = 0
@@ -334,8 +334,8 @@ object TimerUtils {
                     if (startTempF[i] == 0) {
                         startTempF[i] = fTemp
                     }
-                    val temps = TempUtils.getTempInt(deviceData.deviceTemps[i], settingDataNotNull.tempIsC ,true)
-                    val setTemps = TempUtils.getTempInt(deviceData.meatTempSetting[i].split("_")[0].toDouble(), settingDataNotNull.tempIsC,false)
+                    val temps = TempUtils.getTempInt(deviceData.deviceTemps[i], getSettingDataNotNull().tempIsC ,true)
+                    val setTemps = TempUtils.getTempInt(deviceData.meatTempSetting[i].split("_")[0].toDouble(), getSettingDataNotNull().tempIsC,false)
                     // 直接到达设置温度
                     if (temps >= setTemps) {
                         leftTime[i] = 0

@@ -19,13 +19,12 @@ interface DeviceDao {
     @Delete
     fun delete(device: DeviceData)
 
-    @Query("DELETE FROM device")
+    @Query("Delete FROM device_data")
     fun deleteAll()
 
     /**
-     * Sorts ascending by the deviceOnline column. No secondary key is given, so devices with equal
-     * values come back in no fixed order.
+     * Sorts ascending by the index column, the order in which the devices were bound.
      */
-    @Query("SELECT * FROM device ORDER BY deviceOnline")
+    @Query("SELECT * FROM device_data order By `index`")
     fun getAll(): List<DeviceData>
 }

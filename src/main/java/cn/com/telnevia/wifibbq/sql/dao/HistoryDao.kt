@@ -3,37 +3,37 @@ package cn.com.telnevia.wifibbq.sql.dao
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import cn.com.telnevia.wifibbq.sql.data.HistoryData
 
 @Dao
 interface HistoryDao {
     /**
-     * There is no conflict strategy, so inserting a deviceId that already exists fails instead of
-     * overwriting the row.
+     * REPLACE overwrites the row of the same device, probe and start time, so a running record is
+     * saved again under its key.
      */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun addHistoryData(vararg historyData: HistoryData)
 
     @Delete
     fun deleteHistoryData(vararg historyData: HistoryData)
 
-    @Query("DELETE FROM history WHERE deviceId = :deviceId")
+    @Query("DELETE FROM history_data WHERE device_id = :deviceId")
     fun deleteHistoryDataById(deviceId: String)
 
     /**
-     * This returns the total number of history rows. DISTINCT acts on the single count value, so
-     * it does not change the result.
+     * This returns the total number of history rows.
      */
-    @Query("SELECT DISTINCT(COUNT(1)) FROM HISTORY")
+    @Query("SELECT COUNT(*) FROM history_data")
     fun getHistoryCount(): Int
 
     /**
-     * deviceId is the primary key of history, so this list holds at most one row.
+     * All records of the device, of every probe and start time.
      */
-    @Query("SELECT * FROM history WHERE deviceId = :deviceId")
+    @Query("SELECT * FROM history_data WHERE device_id = :deviceId")
     fun getHistoryData(deviceId: String): List<HistoryData>
 
-    @Query("SELECT * FROM history WHERE deviceId = :deviceId and proIndex = :proIndex")
+    @Query("SELECT * FROM history_data WHERE device_id = :deviceId And pro_index = :proIndex")
     fun getHistoryData(deviceId: String, proIndex: Int): List<HistoryData>
 }

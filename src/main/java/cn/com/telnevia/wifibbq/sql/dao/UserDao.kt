@@ -15,9 +15,6 @@ interface UserDao {
     @Delete
     fun delete(user: UserData)
 
-    /**
-     * Sorts users alphabetically by name, in ascending order.
-     */
-    @Query("SELECT * FROM users ORDER BY name")
+    @Query("SELECT * FROM user_data")
     fun getUserList(): List<UserData>
 }

@@ -111,6 +111,6 @@ class ContactUsActivity : AppCompatActivity() {
         super.onResume()
         // Registers this activity's fragment manager with the application each time it returns to
         // the foreground.
-        MyApplication.setFragmentManager(supportFragmentManager)
+        MyApplication.fragmentManager = supportFragmentManager
     }
 }

@@ -42,7 +42,7 @@ class CustomSettingActivity : AppCompatActivity() {
             val tempC = SettingDataUtil.getCustomTempC(customIndex)
             // The dialog value is shown in the user's unit; the stored custom temperature is
             // always Celsius.
-            tempSelectDialog.value = TempUtils.getTempInt(tempC.toDouble(), SettingDataUtil.getSettingDataNotNull().tempIsC, false)
+            tempSelectDialog.setValue(TempUtils.getTempInt(tempC.toDouble(), SettingDataUtil.getSettingDataNotNull().tempIsC, false))
             // Guards against showing the dialog twice on a quick double tap.
             if (!tempSelectDialog.showing) {
                 tempSelectDialog.show(supportFragmentManager, "tempSelectDialog")
@@ -50,7 +50,7 @@ class CustomSettingActivity : AppCompatActivity() {
         }
         binding.tvRareTemp.text = TempUtils.getTempStr(SettingDataUtil.getCustomTempC(customIndex).toDouble(), SettingDataUtil.getSettingDataNotNull().tempIsC, false, false, false)
         binding.ibtOk.setOnClickListener {
-            val deviceData = DeviceBounded.getCurDeviceData()
+            val deviceData = DeviceBounded.curDeviceData
             deviceData?.apply {
                 // Custom meat icons are stored offset by 10, so custom drawable index 2 is saved
                 // as 12.
@@ -104,7 +104,7 @@ class CustomSettingActivity : AppCompatActivity() {
             val tempC = if (SettingDataUtil.getSettingDataNotNull().tempIsC) {
                 selectValue.toDouble()
             } else {
-                TempUtils.fToC(selectValue)
+                TempUtils.fToC(selectValue.toDouble())
             }
             SettingDataUtil.changCustomTemp(customIndex, tempC)
         }
@@ -120,6 +120,6 @@ class CustomSettingActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        MyApplication.setFragmentManager(supportFragmentManager)
+        MyApplication.fragmentManager = supportFragmentManager
     }
 }

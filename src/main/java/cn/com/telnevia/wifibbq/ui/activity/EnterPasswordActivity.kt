@@ -33,8 +33,8 @@ import com.net.api.base.RpcManager
 import org.json.JSONArray
 import org.json.JSONObject
 
-import userdevice.AddDevice
-import userdevice.DeviceList
+import userdevice.AddDevice.Resp as AddDeviceResp
+import userdevice.DeviceList.Resp as DeviceListResp
 
 class EnterPasswordActivity : AppCompatActivity() {
     val binding get() = mBinding!!
@@ -86,8 +86,8 @@ class EnterPasswordActivity : AppCompatActivity() {
                             jsonObject.toString(),
                             "",
                             { result -> run {LogUtil.i("addDevice", "error：$result")} }, object :
-                                BaseObserver<AddDevice.Resp?>() {
-                                override fun onNext(resp: AddDevice.Resp) {
+                                BaseObserver<AddDeviceResp?>() {
+                                override fun onNext(resp: AddDeviceResp) {
                                     super.onNext(resp)
                                     checking = false
                                     addDevice = false
@@ -363,8 +363,8 @@ class EnterPasswordActivity : AppCompatActivity() {
                 WifiController.curUser!!.token,
                 0, 1, 2, 0,
                 {result ->  LogUtil.d(tagNotNull, "checkDeviceList:${ErrorCode.getMsgStrByErrorCode(result)}")},
-                object : BaseObserver<DeviceList.Resp?>() {
-                    override fun onNext(t: DeviceList.Resp) {
+                object : BaseObserver<DeviceListResp?>() {
+                    override fun onNext(t: DeviceListResp) {
                         super.onNext(t)
                         for (ownerDevice in t.ownerDidsList){
                             LogUtil.d(tagNotNull, "getDeviceList:$ownerDevice")

@@ -64,7 +64,7 @@ class FoodSettingActivity : AppCompatActivity() {
                 }else{
                     // Row 0 is the clear entry, so row n maps to meatSetting[n - 1]; a category
                     // with more than one item opens a submenu first.
-                    if ((SettingDataUtil.settingDataNotNull.meatSetting[position - 1] as ArrayList<*>).size > 1) {
+                    if ((SettingDataUtil.getSettingDataNotNull().meatSetting[position - 1] as ArrayList<*>).size > 1) {
                         val intent = Intent(this@FoodSettingActivity, SecondaryMenuActivity::class.java)
                         intent.putExtra("meatIndex", position)
                         startActivity(intent)

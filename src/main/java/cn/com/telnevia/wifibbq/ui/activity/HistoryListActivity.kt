@@ -188,7 +188,7 @@ class HistoryListActivity : AppCompatActivity() {
         // An existing dialog is only dismissed while the app is in the foreground; its content is
         // replaced either way.
         if (othersDialog != null) {
-            if (!MyApplication.isBg()) {
+            if (!MyApplication.isBg) {
                 othersDialog?.dismiss()
             }
         } else {
@@ -199,7 +199,7 @@ class HistoryListActivity : AppCompatActivity() {
 
         // In the background the dialog is configured but not shown, so it does not appear until
         // this method is called again in the foreground.
-        if (MyApplication.isBg()) {
+        if (MyApplication.isBg) {
             return
         }
 
@@ -212,7 +212,7 @@ class HistoryListActivity : AppCompatActivity() {
      */
     override fun onResume() {
         super.onResume()
-        MyApplication.setFragmentManager(supportFragmentManager)
+        MyApplication.fragmentManager = supportFragmentManager
     }
 
 }

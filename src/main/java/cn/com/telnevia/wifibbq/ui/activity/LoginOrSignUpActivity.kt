@@ -57,14 +57,14 @@ class LoginOrSignUpActivity : AppCompatActivity() {
         binding.btSignUp.setOnClickListener {
             // Clears the device selected for pairing before entering sign-up, so that flow does
             // not carry over an earlier choice.
-            DeviceBounded.setCurPairDevice(null)
+            DeviceBounded.curPairDevice = null
             val intent = Intent(this, SignUpActivity::class.java)
             startActivity(intent)
         }
         binding.btSignIn.setOnClickListener {
             // Clears the device selected for pairing before entering sign-in, the same reset as
             // for sign-up.
-            DeviceBounded.setCurPairDevice(null)
+            DeviceBounded.curPairDevice = null
             val intent = Intent(this, SignInActivity::class.java)
             startActivity(intent)
         }
@@ -76,6 +76,6 @@ class LoginOrSignUpActivity : AppCompatActivity() {
      */
     override fun onResume() {
         super.onResume()
-        MyApplication.setFragmentManager(supportFragmentManager)
+        MyApplication.fragmentManager = supportFragmentManager
     }
 }

@@ -48,7 +48,7 @@ class MeatTempSettingActivity : AppCompatActivity() {
             // The stored value is always Celsius, so a Fahrenheit pick is converted before saving.
             var tempC = selectValue.toDouble()
             if (SettingDataUtil.getSettingDataNotNull().tempIsC.not()) {
-                tempC = TempUtils.fToC(selectValue)
+                tempC = TempUtils.fToC(selectValue.toDouble())
             }
             SettingDataUtil.setTemp(meat, secondary, third, rare, tempC)
             adapter?.update()
@@ -112,7 +112,7 @@ class MeatTempSettingActivity : AppCompatActivity() {
         }
         binding.ibtOk.setOnClickListener {
             if (adapter != null) {
-                val select: IntArray = adapter!!.getSelectItem()
+                val select: IntArray = adapter!!.selectItem
                 third = select[0]
                 rare = select[1]
             }
@@ -121,7 +121,7 @@ class MeatTempSettingActivity : AppCompatActivity() {
                 return@setOnClickListener
             }
             // Without a current device there is nothing to update, so the screen just closes.
-            val deviceData = DeviceBounded.getCurDeviceData() ?: run {
+            val deviceData = DeviceBounded.curDeviceData ?: run {
                 finish()
                 return@setOnClickListener
             }
@@ -136,14 +136,14 @@ class MeatTempSettingActivity : AppCompatActivity() {
                 deviceData.meatTempSetting[DeviceBounded.curProIndex * 2] = SettingDataUtil.getTempC(meat, secondary, third, rare).toString()
                 // A connected device receives the setting at once; otherwise only types 40 and 22
                 // push it through WifiController, passing whether the first alarm switch is 1.
-                if (DeviceBounded.getCurDeviceData()!!.isConnect()) {
+                if (DeviceBounded.curDeviceData!!.isConnect) {
                     MyApplication.bleController.setTemp(DeviceBounded.curProIndex * 2, deviceData)
                 } else if (deviceData.deviceType == 40) {
                     WifiController.setInternalTemp(deviceData, DeviceBounded.curProIndex, deviceData.deviceAlarmsSwitch[0] == 1)
                 }
             } else {
                 deviceData.meatTempSetting[DeviceBounded.curProIndex] = SettingDataUtil.getTempC(meat, secondary, third, rare).toString()
-                if (DeviceBounded.getCurDeviceData()!!.isConnect()) {
+                if (DeviceBounded.curDeviceData!!.isConnect) {
                     MyApplication.bleController.setTemp(DeviceBounded.curProIndex, deviceData)
                 } else if (deviceData.deviceType == 22) {
                     WifiController.setInternalTemp(deviceData, DeviceBounded.curProIndex, deviceData.deviceAlarmsSwitch[0] == 1)
@@ -197,6 +197,6 @@ class MeatTempSettingActivity : AppCompatActivity() {
         super.onResume()
         // Registers this screen's fragment manager globally on every resume so app-wide dialogs
         // attach to the visible activity.
-        MyApplication.setFragmentManager(supportFragmentManager)
+        MyApplication.fragmentManager = supportFragmentManager
     }
 }

@@ -52,6 +52,6 @@ class ProductRegistrationActivity : AppCompatActivity() {
      */
     override fun onResume() {
         super.onResume()
-        MyApplication.setFragmentManager(supportFragmentManager)
+        MyApplication.fragmentManager = supportFragmentManager
     }
 }

@@ -72,6 +72,6 @@ class RecipesActivity : AppCompatActivity() {
      */
     override fun onResume() {
         super.onResume()
-        MyApplication.setFragmentManager(supportFragmentManager)
+        MyApplication.fragmentManager = supportFragmentManager
     }
 }

@@ -58,7 +58,7 @@ class ResetPasswordActivity : AppCompatActivity() {
         super.onResume()
         // Runs on every resume, so the shared fragment manager always belongs to the activity in
         // front.
-        MyApplication.setFragmentManager(supportFragmentManager)
+        MyApplication.fragmentManager = supportFragmentManager
         // Runs in onResume so the label and country update after returning from the region screen.
         // curSelection must be a valid index into both the country_string array and countries.
         binding.tvRegion.text =this.resources.getStringArray(R.array.country_string)[WifiController.curSelection]

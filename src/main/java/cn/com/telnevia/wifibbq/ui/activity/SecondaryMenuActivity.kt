@@ -55,6 +55,6 @@ class SecondaryMenuActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        MyApplication.setFragmentManager(supportFragmentManager)
+        MyApplication.fragmentManager = supportFragmentManager
     }
 }

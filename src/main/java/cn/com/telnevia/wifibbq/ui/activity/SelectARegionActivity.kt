@@ -99,6 +99,6 @@ class SelectARegionActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        MyApplication.setFragmentManager(supportFragmentManager)
+        MyApplication.fragmentManager = supportFragmentManager
     }
 }

@@ -73,7 +73,7 @@ class ShopActivity: AppCompatActivity() {
         super.onResume()
         // Runs on every resume, so after returning from another screen the application again holds
         // this activity's fragment manager.
-        MyApplication.setFragmentManager(supportFragmentManager)
+        MyApplication.fragmentManager = supportFragmentManager
     }
 
 }

@@ -14,7 +14,7 @@ import android.view.View
 import android.widget.ProgressBar
 import android.widget.Toast
 
-import androidx.activity.EdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.Insets
@@ -43,7 +43,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 import user.Login.Resp
-import userdevice.DeviceList
+import userdevice.DeviceList.Resp as DeviceListResp
 
 class SignInActivity : AppCompatActivity() {
     var mBinding: ActivitySignInBinding? = null
@@ -61,7 +61,7 @@ class SignInActivity : AppCompatActivity() {
         mBinding = ActivitySignInBinding.inflate(
             layoutInflater
         )
-        EdgeToEdge.enable(this)
+        enableEdgeToEdge()
         setContentView(binding.getRoot())
         // With edge-to-edge enabled, the root view is padded by the system bar insets so content
         // stays out from under the bars.
@@ -107,7 +107,7 @@ class SignInActivity : AppCompatActivity() {
      * name, from the shared BLE controller and closes the progress dialog.
      */
     private fun closeActivity() {
-        MyApplication.bleController.getAllDeviceChangeListeners().remove(tagNotNull)
+        MyApplication.bleController.allDeviceChangeListeners.remove(tagNotNull)
         getDialog().dismiss()
         finish()
     }
@@ -266,11 +266,11 @@ class SignInActivity : AppCompatActivity() {
                     WifiController.curUser!!.token, 0, 10,
                     2, 0
                     , mOnHeaderRespListener,
-                    object : BaseObserver<DeviceList.Resp>() {
+                    object : BaseObserver<DeviceListResp>() {
                         override fun start() {
                         }
 
-                        override fun onNext(t: DeviceList.Resp) {
+                        override fun onNext(t: DeviceListResp) {
                             super.onNext(t)
                             // The empty and non-empty branches both end by closing the progress
                             // dialog and showing the success dialog.
@@ -288,7 +288,7 @@ class SignInActivity : AppCompatActivity() {
                                             "mac"
                                         ) else device.getDidNote()
                                     var ssid: String? = null
-                                    val pins: MutableList<Int> =
+                                    val pins: ArrayList<Int> =
                                         ArrayList()
                                     // The same 20-character rule decides whether ssid and pin
                                     // colors are read. A parse failure here is only logged, so
@@ -357,21 +357,21 @@ class SignInActivity : AppCompatActivity() {
         // goes home if any device is bound, otherwise to the add-device screen.
         val dialog = OtherDialog(object : OtherDialog.OnButtonClickListener {
             override fun next() {
-                if (DeviceBounded.getCurPairDevice() == null) {
-                    if (DeviceBounded.getDevicesBounded().size > 0) {
+                if (DeviceBounded.curPairDevice == null) {
+                    if (DeviceBounded.devicesBounded.size > 0) {
                         startNextActivity(HomeActivity::class.java)
                     } else {
                         startNextActivity(AddAllDevicesActivity::class.java)
                     }
                 } else {
-                    val curDevice: DeviceData? = DeviceBounded.getCurPairDevice()
+                    val curDevice: DeviceData? = DeviceBounded.curPairDevice
                     if (curDevice != null) {
                         // A pairing device that is connected is handed to Wi-Fi setup. One that is
                         // not connected is cleared, and the user is sent to the add-device screen.
                         if (curDevice.isConnect) {
-                            startNextActivity(SelectWifiActivity::class.java, curDevice.getDevice_id())
+                            startNextActivity(SelectWifiActivity::class.java, curDevice.device_id)
                         } else {
-                            DeviceBounded.setCurPairDevice(null)
+                            DeviceBounded.curPairDevice = null
                             startNextActivity(AddAllDevicesActivity::class.java)
                         }
                     }
@@ -379,35 +379,35 @@ class SignInActivity : AppCompatActivity() {
             }
 
             override fun close() {
-                if (DeviceBounded.getCurPairDevice() == null) {
-                    if (DeviceBounded.getDevicesBounded().size > 0) {
+                if (DeviceBounded.curPairDevice == null) {
+                    if (DeviceBounded.devicesBounded.size > 0) {
                         startNextActivity(HomeActivity::class.java)
                     } else {
                         startNextActivity(AddAllDevicesActivity::class.java)
                     }
                 } else {
-                    val curDevice: DeviceData? = DeviceBounded.getCurPairDevice()
+                    val curDevice: DeviceData? = DeviceBounded.curPairDevice
                     if (curDevice != null) {
                         if (curDevice.isConnect) {
-                            startNextActivity(SelectWifiActivity::class.java, curDevice.getDevice_id())
+                            startNextActivity(SelectWifiActivity::class.java, curDevice.device_id)
                         } else {
-                            DeviceBounded.setCurPairDevice(null)
+                            DeviceBounded.curPairDevice = null
                             startNextActivity(AddAllDevicesActivity::class.java)
                         }
                     }
                 }
             }
         })
-        dialog.setTitleText("  ")
-        dialog.setContentText(getString(R.string.login_successful))
-        dialog.setNextText(getString(R.string.ok))
+        dialog.titleText = "  "
+        dialog.contentText = getString(R.string.login_successful)
+        dialog.nextText = getString(R.string.ok)
         // The close button is given an empty label, and the title is only spaces.
-        dialog.setCloseText("")
+        dialog.closeText = ""
         dialog.show(getSupportFragmentManager(), "login_successful")
     }
 
     fun startNextActivity(activity: Class<*>) {
-        MyApplication.bleController.getAllDeviceChangeListeners().remove(tagNotNull)
+        MyApplication.bleController.allDeviceChangeListeners.remove(tagNotNull)
         getDialog().dismiss()
         val intent = Intent(this, activity)
 
@@ -419,7 +419,7 @@ class SignInActivity : AppCompatActivity() {
      * The device id is passed under the "curPairMac" key, together with fromAdd = true.
      */
     private fun startNextActivity(activity: Class<*>?, mac: String) {
-        MyApplication.bleController.getAllDeviceChangeListeners().remove(tagNotNull)
+        MyApplication.bleController.allDeviceChangeListeners.remove(tagNotNull)
         getDialog().dismiss()
         val intent = Intent(this, activity)
         intent.putExtra("curPairMac", mac)
@@ -452,7 +452,7 @@ class SignInActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        MyApplication.bleController.getAllDeviceChangeListeners().remove(tagNotNull)
+        MyApplication.bleController.allDeviceChangeListeners.remove(tagNotNull)
     }
 
     /**

@@ -426,12 +426,12 @@ class SignUpActivity : AppCompatActivity() {
                                 }
                             }
                         })
-                    dialog.setTitleText("  ")
-                    dialog.setContentText(this@SignUpActivity.getString(R.string.account_created))
-                    dialog.setNextText(this@SignUpActivity.getString(R.string.ok))
+                    dialog.titleText = "  "
+                    dialog.contentText = this@SignUpActivity.getString(R.string.account_created)
+                    dialog.nextText = this@SignUpActivity.getString(R.string.ok)
                     // An empty close text is passed so the dialog shows a single confirming
                     // button.
-                    dialog.setCloseText("")
+                    dialog.closeText = ""
                     dialog.show(this@SignUpActivity.supportFragmentManager, "account_created")
                 }
 
@@ -494,7 +494,7 @@ class SignUpActivity : AppCompatActivity() {
         super.onResume()
         // The application-wide fragment manager is refreshed on each resume so it points at this
         // activity while it is in front.
-        MyApplication.setFragmentManager(supportFragmentManager)
+        MyApplication.fragmentManager = supportFragmentManager
         // Indexes the country name array with WifiController.curSelection; that index must stay
         // within both this array and WifiController.countries.
         binding.tvRegion.text = "${getString(R.string.region)}:${

@@ -31,8 +31,8 @@ import com.net.api.base.RpcManager
 import java.util.Timer
 import java.util.TimerTask
 
-import user.Logout
-import user.UnRegister
+import user.Logout.Resp as LogoutResp
+import user.UnRegister.Resp as UnRegisterResp
 
 class UserSettingActivity : AppCompatActivity() {
     val binding: ActivityUserSettingBinding
@@ -170,8 +170,8 @@ class UserSettingActivity : AppCompatActivity() {
                                     "logout",
                                     "headCode:${ErrorCode.getMsgStrByErrorCode(it)}"
                                 )
-                            }, object : BaseObserver<Logout.Resp>() {
-                                override fun onNext(t: Logout.Resp) {
+                            }, object : BaseObserver<LogoutResp>() {
+                                override fun onNext(t: LogoutResp) {
                                     super.onNext(t)
                                 }
 
@@ -184,10 +184,10 @@ class UserSettingActivity : AppCompatActivity() {
                 override fun close() {
                 }
             })
-        logOutDialog.setTitleText(getString(R.string.log_out_title))
-        logOutDialog.setContentText(getString(R.string.log_out_content))
-        logOutDialog.setNextText(getString(R.string.confirm))
-        logOutDialog.setCloseText(getString(R.string.cancel))
+        logOutDialog.titleText = getString(R.string.log_out_title)
+        logOutDialog.contentText = getString(R.string.log_out_content)
+        logOutDialog.nextText = getString(R.string.confirm)
+        logOutDialog.closeText = getString(R.string.cancel)
         binding.llLogOut.setOnClickListener {
             // The showing check keeps a quick double tap from adding the same dialog fragment
             // twice.
@@ -216,8 +216,8 @@ class UserSettingActivity : AppCompatActivity() {
                                     "headCode:${ErrorCode.getMsgStrByErrorCode(it)}"
                                 )
                             },
-                            object : BaseObserver<UnRegister.Resp>() {
-                                override fun onNext(t: UnRegister.Resp) {
+                            object : BaseObserver<UnRegisterResp>() {
+                                override fun onNext(t: UnRegisterResp) {
                                     super.onNext(t)
                                     // Unlike logout, local data is cleared only after the server
                                     // confirms the unregister, so a failed request leaves the
@@ -251,10 +251,10 @@ class UserSettingActivity : AppCompatActivity() {
                 override fun close() {
                 }
             })
-        deleteUserDialog.setTitleText(getString(R.string.delete_account_title))
-        deleteUserDialog.setContentText(getString(R.string.delete_account_content))
-        deleteUserDialog.setNextText(getString(R.string.delete))
-        deleteUserDialog.setCloseText(getString(R.string.cancel))
+        deleteUserDialog.titleText = getString(R.string.delete_account_title)
+        deleteUserDialog.contentText = getString(R.string.delete_account_content)
+        deleteUserDialog.nextText = getString(R.string.delete)
+        deleteUserDialog.closeText = getString(R.string.cancel)
         binding.btDeleteUser.setOnClickListener {
             // The showing check keeps a repeated tap from showing the delete dialog a second time.
             if (!deleteUserDialog.showing) {
@@ -267,7 +267,7 @@ class UserSettingActivity : AppCompatActivity() {
         super.onResume()
         // The application holds the fragment manager of whichever screen is in front, so it is set
         // again on every resume.
-        MyApplication.setFragmentManager(supportFragmentManager)
+        MyApplication.fragmentManager = supportFragmentManager
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {

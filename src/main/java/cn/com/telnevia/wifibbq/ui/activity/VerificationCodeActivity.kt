@@ -99,7 +99,7 @@ class VerificationCodeActivity : AppCompatActivity() {
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
             insets
         }
-        RpcApi.setApiWay(WifiController.getApi(), this)
+        RpcApi.setApiWay(WifiController.api, this)
         binding.llLeast6Tips.visibility = View.GONE
         binding.ibtBack.setOnClickListener { finish() }
         // Without an email extra no listeners are attached, so resend and submit do nothing.
@@ -206,6 +206,6 @@ class VerificationCodeActivity : AppCompatActivity() {
         super.onResume()
         // Registers this activity's fragment manager with the application each time it comes to
         // the foreground.
-        MyApplication.setFragmentManager(supportFragmentManager)
+        MyApplication.fragmentManager = supportFragmentManager
     }
 }

@@ -51,6 +51,6 @@ class VersionActivity : AppCompatActivity() {
      */
     override fun onResume() {
         super.onResume()
-        MyApplication.setFragmentManager(supportFragmentManager)
+        MyApplication.fragmentManager = supportFragmentManager
     }
 }

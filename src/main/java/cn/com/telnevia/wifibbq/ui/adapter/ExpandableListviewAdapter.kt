@@ -131,9 +131,9 @@ class ExpandableListviewAdapter(
         binding.tvRareTemp.text = TempUtils.getTempStr(
             thirdList[groupPosition][childPosition],
             SettingDataUtil.getSettingDataNotNull().tempIsC,
-            vertical = false,
-            showUnit = true,
-            freezing = false
+            false,
+            true,
+            false
         )
 
         // Compared against 1-based values, so positions are shifted by one before the check.

@@ -225,9 +225,9 @@ class HomeDeviceAdapter(val listener: HomeDeviceOnClickListener) :
                             binding.tvInternal.text = TempUtils.getTempStr(
                                 temp,
                                 tempIsC(),
-                                hasUnit = false,
-                                isInt = false,
-                                isPlace = false
+                                false,
+                                false,
+                                false
                             )
                             // A reading at or below -300 blanks the time left and swaps the
                             // battery for the disconnected icon.
@@ -276,9 +276,9 @@ class HomeDeviceAdapter(val listener: HomeDeviceOnClickListener) :
                             binding.tvInternal.text = TempUtils.getTempStr(
                                 temp,
                                 tempIsC(),
-                                hasUnit = false,
-                                isInt = false,
-                                isPlace = true
+                                false,
+                                false,
+                                true
                             )
                             if (temp < -300) {
                                 binding.tvLeftTime.text = "-:--"
@@ -293,9 +293,9 @@ class HomeDeviceAdapter(val listener: HomeDeviceOnClickListener) :
                             binding.tvAmbient.text = TempUtils.getTempStr(
                                 newData.deviceTemps[i * 2 + 1],
                                 tempIsC(),
-                                hasUnit = false,
-                                isInt = false,
-                                isPlace = false,
+                                false,
+                                false,
+                                false,
                             )
                         }
                     } else {
@@ -405,9 +405,9 @@ class HomeDeviceAdapter(val listener: HomeDeviceOnClickListener) :
                         val temp = TempUtils.getTempStr(
                             data.deviceTemps[i * 2],
                             tempIsC(),
-                            hasUnit = false,
-                            isInt = false,
-                            isPlace = true
+                            false,
+                            false,
+                            true
                         )
                         binding.tvInternal.text = temp
                         binding.tvAmbient.visibility = View.VISIBLE
@@ -415,9 +415,9 @@ class HomeDeviceAdapter(val listener: HomeDeviceOnClickListener) :
                         val ambient = TempUtils.getTempStr(
                             data.deviceTemps[i * 2 + 1],
                             tempIsC(),
-                            hasUnit = false,
-                            isInt = false,
-                            isPlace = false
+                            false,
+                            false,
+                            false
                         )
                         binding.tvAmbient.text = ambient
                         var target =
@@ -433,8 +433,8 @@ class HomeDeviceAdapter(val listener: HomeDeviceOnClickListener) :
                         binding.tvTarget.text = target
                         // The target marker is drawn only when a numeric target exists.
                         // setTargetMax(-1) leaves single-target mode with no range band.
-                        binding.cpTemp.setHasTarget(!target.contains("--"))
-                        binding.cpTemp.setTargetMax(-1)
+                        binding.cpTemp.hasTarget = !target.contains("--")
+                        binding.cpTemp.targetMax = -1
                         // A reading at or below -300 means no reading, so the progress stays at 0.
                         if (data.deviceTemps[i * 2] < -300) {
                             binding.cpTemp.setProgress(0)
@@ -516,9 +516,9 @@ class HomeDeviceAdapter(val listener: HomeDeviceOnClickListener) :
                         binding.tvInternal.text = TempUtils.getTempStr(
                             internalMin,
                             tempIsC(),
-                            hasUnit = true,
-                            isInt = false,
-                            isPlace = false
+                            true,
+                            false,
+                            false
                         )
                         binding.tvAmbient.visibility = View.VISIBLE
                         binding.tvAmbientText.visibility = View.VISIBLE
@@ -526,9 +526,9 @@ class HomeDeviceAdapter(val listener: HomeDeviceOnClickListener) :
                             TempUtils.getTempStr(
                                 data.deviceTemps[i * 4 + 3],
                                 tempIsC(),
-                                hasUnit = false,
-                                isInt = false,
-                                isPlace = false
+                                false,
+                                false,
+                                false
                             )
                         binding.tvAmbient.text = ambient
                         var target =
@@ -543,8 +543,8 @@ class HomeDeviceAdapter(val listener: HomeDeviceOnClickListener) :
                                     .toString()
                         target += "°"
                         binding.tvTarget.text = target
-                        binding.cpTemp.setHasTarget(!target.contains("--"))
-                        binding.cpTemp.setTargetMax(-1)
+                        binding.cpTemp.hasTarget = !target.contains("--")
+                        binding.cpTemp.targetMax = -1
                         if (internalMin < -300) {
                             binding.cpTemp.setProgress(0)
                         } else if (target.contains("--")) {
@@ -618,9 +618,9 @@ class HomeDeviceAdapter(val listener: HomeDeviceOnClickListener) :
                             TempUtils.getTempStr(
                                 data.deviceTemps[i],
                                 tempIsC(),
-                                hasUnit = false,
-                                isInt = false,
-                                isPlace = false
+                                false,
+                                false,
+                                false
                             )
                         binding.tvInternal.text = temp
 
@@ -652,8 +652,8 @@ class HomeDeviceAdapter(val listener: HomeDeviceOnClickListener) :
                             binding.tvAmbient.text = "$target°"
                             binding.tvAmbientText.text =
                                 binding.root.context.getString(R.string.target)
-                            binding.cpTemp.setHasTarget(!target.contains("--"))
-                            binding.cpTemp.setTargetMax(-1)
+                            binding.cpTemp.hasTarget = !target.contains("--")
+                            binding.cpTemp.targetMax = -1
                             // A display string containing "--" or "LL" pins progress at 0, and one
                             // containing "HH" pins it at 100, before any scaling is tried.
                             if (temp.contains("--") || temp.contains("LL")) {
@@ -717,7 +717,7 @@ class HomeDeviceAdapter(val listener: HomeDeviceOnClickListener) :
                             )
                             binding.tvTarget.text = "$low°"
                             binding.tvAmbient.text = "$high°"
-                            binding.cpTemp.setHasTarget(true)
+                            binding.cpTemp.hasTarget = true
                             // the low..high range fills 10%..90% of the progress circle
                             val range = (high - low) * 1.25
                             val centerTempPlace =
@@ -730,8 +730,8 @@ class HomeDeviceAdapter(val listener: HomeDeviceOnClickListener) :
 
                             // The band limits given to the circle are fixed at 10 and 90,
                             // independent of the computed place.
-                            binding.cpTemp.setTargetMax(90)
-                            binding.cpTemp.setTargetMin(10)
+                            binding.cpTemp.targetMax = 90
+                            binding.cpTemp.targetMin = 10
                             if (temp.contains("--")) {
                                 binding.cpTemp.setProgress(0)
                             } else if (place.toInt() > 0) {
@@ -791,7 +791,7 @@ class HomeDeviceAdapter(val listener: HomeDeviceOnClickListener) :
      * The setting is read at each call rather than cached, so the next bind picks up a unit
      * change.
      */
-    private fun tempIsC(): Boolean = SettingDataUtil.settingDataNotNull.tempIsC
+    private fun tempIsC(): Boolean = SettingDataUtil.getSettingDataNotNull().tempIsC
 
     inner class ViewHolder(val binding: ItemDeviceHomeBinding) :
         RecyclerView.ViewHolder(binding.root)

@@ -72,11 +72,11 @@ class TempDetailDialog : BaseDialogFragment() {
     }
 
     private fun refreshView() {
-        val s1 = TempUtils.getTempStr(tempArray[0], SettingDataUtil.getSettingDataNotNull().tempIsC, isShow = true, isDot = false, isNowrap = false)
-        val s2 = TempUtils.getTempStr(tempArray[1], SettingDataUtil.getSettingDataNotNull().tempIsC, isShow = true, isDot = false, isNowrap = false)
-        val s3 = TempUtils.getTempStr(tempArray[2], SettingDataUtil.getSettingDataNotNull().tempIsC, isShow = true, isDot = false, isNowrap = false)
-        // The fourth reading passes isShow = false, unlike the three above.
-        val s4 = TempUtils.getTempStr(tempArray[3], SettingDataUtil.getSettingDataNotNull().tempIsC, isShow = false, isDot = false, isNowrap = false)
+        val s1 = TempUtils.getTempStr(tempArray[0], SettingDataUtil.getSettingDataNotNull().tempIsC, true, false, false)
+        val s2 = TempUtils.getTempStr(tempArray[1], SettingDataUtil.getSettingDataNotNull().tempIsC, true, false, false)
+        val s3 = TempUtils.getTempStr(tempArray[2], SettingDataUtil.getSettingDataNotNull().tempIsC, true, false, false)
+        // The fourth reading passes false, unlike the three above.
+        val s4 = TempUtils.getTempStr(tempArray[3], SettingDataUtil.getSettingDataNotNull().tempIsC, false, false, false)
         val ss1 = SpannableString(s1)
         val ss2 = SpannableString(s2)
         val ss3 = SpannableString(s3)

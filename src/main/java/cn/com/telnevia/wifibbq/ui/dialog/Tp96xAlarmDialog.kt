@@ -39,7 +39,7 @@ class Tp96xAlarmDialog : BaseDialogFragment() {
         // Probe numbers pair up: probe 0 and 1 give 1, 2 and 3 give 2, 4 gives 3.
         proId = alarmData.probe / 2 + 1
         proColor = alarmData.proColor
-        meatTempStr = TempUtils.getTempStr(alarmData.curTemp, SettingDataUtil.getSettingDataNotNull().tempIsC, isShow = false, isDot = true, isNowrap = false)
+        meatTempStr = TempUtils.getTempStr(alarmData.curTemp, SettingDataUtil.getSettingDataNotNull().tempIsC, false, true, false)
         if(mBinding != null) refreshView()
     }
     private var deviceName = SpannableString("")
@@ -57,7 +57,7 @@ class Tp96xAlarmDialog : BaseDialogFragment() {
         }
         proId = alarmData.probe / 2 + 1
         proColor = alarmData.proColor
-        meatTempStr = TempUtils.getTempStr(alarmData.curTemp, SettingDataUtil.getSettingDataNotNull().tempIsC, isShow = false, isDot = true, isNowrap = false)
+        meatTempStr = TempUtils.getTempStr(alarmData.curTemp, SettingDataUtil.getSettingDataNotNull().tempIsC, false, true, false)
         if(mBinding != null) refreshView()
     }
 

@@ -36,7 +36,7 @@ class TpNProDialog : BaseDialogFragment() {
         proColor = alarmData.proColor
         meatTempStr = TempUtils.getTempStr(
             alarmData.curTemp,
-            SettingDataUtil.settingDataNotNull.tempIsC,
+            SettingDataUtil.getSettingDataNotNull().tempIsC,
             alarmData.deviceType >= 31,
             true,
             alarmData.deviceType == 30,
@@ -57,7 +57,7 @@ class TpNProDialog : BaseDialogFragment() {
         proColor = alarmData.proColor
         meatTempStr = TempUtils.getTempStr(
             alarmData.curTemp,
-            SettingDataUtil.settingDataNotNull.tempIsC,
+            SettingDataUtil.getSettingDataNotNull().tempIsC,
             alarmData.deviceType >= 31,
             true,
             alarmData.deviceType == 30,
@@ -73,7 +73,7 @@ class TpNProDialog : BaseDialogFragment() {
         proColor = -9
         meatTempStr = TempUtils.getTempStr(
             alarmData.curTemp,
-            SettingDataUtil.settingDataNotNull.tempIsC,
+            SettingDataUtil.getSettingDataNotNull().tempIsC,
             false,
             true,
             false
@@ -89,7 +89,7 @@ class TpNProDialog : BaseDialogFragment() {
         proColor = -9
         meatTempStr = TempUtils.getTempStr(
             alarmData.curTemp,
-            SettingDataUtil.settingDataNotNull.tempIsC,
+            SettingDataUtil.getSettingDataNotNull().tempIsC,
             false,
             true,
             false

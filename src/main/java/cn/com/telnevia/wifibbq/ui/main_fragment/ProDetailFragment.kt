@@ -231,8 +231,8 @@ class ProDetailFragment : Fragment() {
                 curTemp,
                 SettingDataUtil.getSettingDataNotNull().tempIsC,
                 curDevice.deviceType >= 31,
-                dropRange = false,
-                noChannel = curDevice.deviceType == 30
+                false,
+                curDevice.deviceType == 30
             )
         binding.tvCurTemp.text = tempStr
         binding.tvChartInternal.text = tempStr
@@ -244,16 +244,16 @@ class ProDetailFragment : Fragment() {
             TempUtils.getTempStr(
                 targetTemp.toDouble(),
                 SettingDataUtil.getSettingDataNotNull().tempIsC,
-                dropRange = false,
-                canDrop = false,
-                noChannel = false
+                false,
+                false,
+                false
             )
         binding.tvTargetTemp.text = targetStr
         binding.tvChartTarget.text = targetStr
 
         // tempStr is checked for "--"/"LL" first and then "HH", so these markers set the ring to 0
         // or 100 before any division runs.
-        binding.cpvProgress.setHasTarget(!targetTemp.contains("--"))
+        binding.cpvProgress.hasTarget = !targetTemp.contains("--")
         // Reaching the reference temperature fills 90% of the progress ring
         if (tempStr.contains("--") || tempStr.contains("LL")) {
             binding.cpvProgress.setProgress(0)
@@ -296,16 +296,16 @@ class ProDetailFragment : Fragment() {
             TempUtils.getTempStr(
                 ambient,
                 SettingDataUtil.getSettingDataNotNull().tempIsC,
-                dropRange = false,
-                canDrop = false,
-                noChannel = false
+                false,
+                false,
+                false
             )
         binding.tvChartAmbient.text = TempUtils.getTempStr(
             ambient,
             SettingDataUtil.getSettingDataNotNull().tempIsC,
-            dropRange = false,
-            canDrop = false,
-            noChannel = false
+            false,
+            false,
+            false
         )
 
         val targetLow = (curDevice.meatTempSetting[proIndex * 2 + 1].split("_")[0]).toDouble()
@@ -313,9 +313,9 @@ class ProDetailFragment : Fragment() {
             TempUtils.getTempStr(
                 targetLow,
                 SettingDataUtil.getSettingDataNotNull().tempIsC,
-                dropRange = false,
-                canDrop = false,
-                noChannel = false
+                false,
+                false,
+                false
             )
 
         val targetHigh = (curDevice.meatTempSetting[proIndex * 2 + 1].split("_")[1]).toDouble()
@@ -323,9 +323,9 @@ class ProDetailFragment : Fragment() {
             TempUtils.getTempStr(
                 targetHigh,
                 SettingDataUtil.getSettingDataNotNull().tempIsC,
-                dropRange = false,
-                canDrop = false,
-                noChannel = false
+                false,
+                false,
+                false
             )
 
         val tempHistoryData = TempHistoryUtil.getData(curDevice.device_id, proIndex)

@@ -194,7 +194,7 @@ class Tp25DetailFragment : Fragment() {
         val tempStr =
             TempUtils.getTempStr(
                 curDevice.deviceTemps[index],
-                SettingDataUtil.settingDataNotNull.tempIsC, false, false, false
+                SettingDataUtil.getSettingDataNotNull().tempIsC, false, false, false
             )
         // tempStr get
         binding.tvCurTemp.text = tempStr
@@ -233,24 +233,24 @@ class Tp25DetailFragment : Fragment() {
             } else {
                 TempUtils.getTempStr(
                     targetTemp.toDouble(),
-                    SettingDataUtil.settingDataNotNull.tempIsC, false, false, false
+                    SettingDataUtil.getSettingDataNotNull().tempIsC, false, false, false
                 )
             }
             binding.tvTargetTemp.text = targetTempStr
             binding.tvChartTarget.text = targetTempStr
-            binding.cpvProgress.setHasTarget(!(targetTemp.contains("--")))
+            binding.cpvProgress.hasTarget = !(targetTemp.contains("--"))
             // "LL" means the reading is below range and "HH" above range. These pin the progress
             // at 0 and 100 instead of being computed.
             if (tempStr.contains("--") or (tempStr.contains("LL"))
             ) {// invalid
-                binding.cpvProgress.progress = 0
+                binding.cpvProgress.setProgress(0)
             } else if (tempStr.contains("HH")) {
-                binding.cpvProgress.progress = 100
+                binding.cpvProgress.setProgress(100)
             } else {
                 if (targetTemp.contains("--")) {
                     val tempInt = TempUtils.getTempInt(
                         curDevice.deviceTemps[index],
-                        SettingDataUtil.settingDataNotNull.tempIsC, false
+                        SettingDataUtil.getSettingDataNotNull().tempIsC, false
                     ) * 100
                     // With no target set, progress is measured against 100.0 converted to the
                     // current unit and scaled by 10/9. A reading equal to that value therefore
@@ -260,14 +260,14 @@ class Tp25DetailFragment : Fragment() {
                         tempInt.div(
                             TempUtils.getTempInt(
                                 100.0,
-                                SettingDataUtil.settingDataNotNull.tempIsC, false
+                                SettingDataUtil.getSettingDataNotNull().tempIsC, false
                             ) * 10 / 9
                         )
-                    binding.cpvProgress.progress = mask
+                    binding.cpvProgress.setProgress(mask)
                 } else {
                     val tempInt = TempUtils.getTempInt(
                         curDevice.deviceTemps[index],
-                        SettingDataUtil.settingDataNotNull.tempIsC, false
+                        SettingDataUtil.getSettingDataNotNull().tempIsC, false
                     ) * 100
                     // The target is scaled by 10/9, so reaching the target shows 90% progress and
                     // the arc only fills at about 111% of the target. A target that converts to 0
@@ -276,10 +276,10 @@ class Tp25DetailFragment : Fragment() {
                         tempInt.div(
                             TempUtils.getTempInt(
                                 targetTemp.toDouble(),
-                                SettingDataUtil.settingDataNotNull.tempIsC, false
+                                SettingDataUtil.getSettingDataNotNull().tempIsC, false
                             ) * 10 / 9
                         )
-                    binding.cpvProgress.progress = mask
+                    binding.cpvProgress.setProgress(mask)
                 }
             }
         } else {
@@ -297,21 +297,21 @@ class Tp25DetailFragment : Fragment() {
             binding.cpvRange.visibility = View.VISIBLE
             binding.tvAmbientTargetLow.text = TempUtils.getTempStr(
                 targetTempLow.toDouble(),
-                SettingDataUtil.settingDataNotNull.tempIsC, false, false, false
+                SettingDataUtil.getSettingDataNotNull().tempIsC, false, false, false
             )
             binding.tvAmbientTargetHigh.text = TempUtils.getTempStr(
                 targetTempHigh.toDouble(),
-                SettingDataUtil.settingDataNotNull.tempIsC, false, false, false
+                SettingDataUtil.getSettingDataNotNull().tempIsC, false, false, false
             )
             val tDiffTemp =
                 TempUtils.getTempInt(
                     targetTempHigh.toDouble(),
-                    SettingDataUtil.settingDataNotNull.tempIsC,
+                    SettingDataUtil.getSettingDataNotNull().tempIsC,
                     false
                 ) -
                         TempUtils.getTempInt(
                             targetTempLow.toDouble(),
-                            SettingDataUtil.settingDataNotNull.tempIsC,
+                            SettingDataUtil.getSettingDataNotNull().tempIsC,
                             false
                         )
             // The range arc starts 12.5% of the low-high span below the low target. tDiffLength is
@@ -321,13 +321,13 @@ class Tp25DetailFragment : Fragment() {
             val cpvRangeMin =
                 TempUtils.getTempInt(
                     targetTempLow.toDouble(),
-                    SettingDataUtil.settingDataNotNull.tempIsC,
+                    SettingDataUtil.getSettingDataNotNull().tempIsC,
                     false
                 ) -
                         tDiffTemp * 0.125 // 12.5% below the low target
             val cpvRangeMax = TempUtils.getTempInt(
                 targetTempHigh.toDouble(),
-                SettingDataUtil.settingDataNotNull.tempIsC,
+                SettingDataUtil.getSettingDataNotNull().tempIsC,
                 false
             )
             val tDiffLength = (tDiffTemp * 0.25) * 5
@@ -339,14 +339,14 @@ class Tp25DetailFragment : Fragment() {
                     tProgressTemp
                 }
             var tProgress =
-                (TempUtils.getTempInt(tprogressC, SettingDataUtil.settingDataNotNull.tempIsC, false) - cpvRangeMin) *
+                (TempUtils.getTempInt(tprogressC, SettingDataUtil.getSettingDataNotNull().tempIsC, false) - cpvRangeMin) *
                         100 / tDiffLength
             LogUtil.d(tagNotNull, "leng:$tDiffLength")
             LogUtil.d(
                 tagNotNull, "targetMax:$targetTempHigh  cpvRangeMax:" + TempUtils
                     .getTempInt(
                         targetTempHigh.toDouble() - targetTempLow.toDouble() + 22.2,
-                        SettingDataUtil.settingDataNotNull.tempIsC,
+                        SettingDataUtil.getSettingDataNotNull().tempIsC,
                         false
                     )
             )
@@ -354,7 +354,7 @@ class Tp25DetailFragment : Fragment() {
                 tagNotNull,
                 "targetMin:$targetTempLow  cpvRangeMin:" + TempUtils.getTempInt(
                     22.2,
-                    SettingDataUtil.settingDataNotNull.tempIsC,
+                    SettingDataUtil.getSettingDataNotNull().tempIsC,
                     false
                 )
             )
@@ -437,8 +437,8 @@ class Tp25DetailFragment : Fragment() {
         // The chart is rebuilt when its target temperature or unit no longer matches the history
         // data, or when it does not exist yet. Note that the null check comes after the safe call,
         // and that `or` evaluates all operands.
-        if ((mpLineChart?.getTargetTemp() != hisData.targetTemp[0]) or (mpLineChart == null) or
-            (mpLineChart?.isC() != SettingDataUtil.settingDataNotNull.tempIsC)
+        if ((mpLineChart?.targetTemp != hisData.targetTemp[0]) or (mpLineChart == null) or
+            (mpLineChart?.isC != SettingDataUtil.getSettingDataNotNull().tempIsC)
         ) {// data change
             mpLineChart = MPLineChart(
                 binding.chart1,
@@ -467,7 +467,7 @@ class Tp25DetailFragment : Fragment() {
                 mpLineChart?.refreshData(
                     oneProTempData,
                     hisData.startTime,
-                    SettingDataUtil.settingDataNotNull.tempIsC,
+                    SettingDataUtil.getSettingDataNotNull().tempIsC,
                     view2
                 )
             }

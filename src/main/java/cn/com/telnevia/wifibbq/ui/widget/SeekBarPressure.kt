@@ -176,22 +176,22 @@ class SeekBarPressure : View {
         // Scale: a labelled long tick every 10 steps, short ticks in between
         for (i in 0..jiangeP) {
             if (i == 0) {
-                if (SettingDataUtil.settingDataNotNull.tempIsC) {
+                if (SettingDataUtil.getSettingDataNotNull().tempIsC) {
                     canvas.drawText("" + maxTemp, mThumbWidth * 1f, mThumbHeight * 0.5f + 20, paint)
                 } else {
-                    canvas.drawText("" + TempUtils.cToF(maxTemp), mThumbWidth * 1f, mThumbHeight * 0.5f + 20, paint)
+                    canvas.drawText("" + TempUtils.cToF(maxTemp.toDouble()), mThumbWidth * 1f, mThumbHeight * 0.5f + 20, paint)
                 }
-                if (SettingDataUtil.settingDataNotNull.tempIsC) {
+                if (SettingDataUtil.getSettingDataNotNull().tempIsC) {
                     canvas.drawText("°C", mThumbWidth * 1.4f, mThumbHeight * 0.3f, paint)
                 } else {
                     canvas.drawText("°F", mThumbWidth * 1.4f, mThumbHeight * 0.3f, paint)
                 }
                 canvas.drawLine(mThumbWidth * 1.3f, mThumbHeight * 0.5f, mThumbWidth * 2.3f,  mThumbHeight * 0.5f, paint)
             } else if (i % 10 == 0) {
-                if (SettingDataUtil.settingDataNotNull.tempIsC) {
+                if (SettingDataUtil.getSettingDataNotNull().tempIsC) {
                     canvas.drawText((maxTemp - i * 5).toString() + "", mThumbWidth * 1f, (mThumbHeight * 0.5f + i * jiange), paint)
                 } else {
-                    canvas.drawText(TempUtils.cToF(maxTemp - i * 5).toString() + "", mThumbWidth * 1f, (mThumbHeight * 0.5f + i * jiange), paint)
+                    canvas.drawText(TempUtils.cToF((maxTemp - i * 5).toDouble()).toString() + "", mThumbWidth * 1f, (mThumbHeight * 0.5f + i * jiange), paint)
                 }
                 canvas.drawLine(mThumbWidth * 1.3f, (mThumbHeight * 0.5f + i * jiange), mThumbWidth * 2.3f,  (mThumbHeight * 0.5f + i * jiange), paint)
             } else {
@@ -216,8 +216,8 @@ class SeekBarPressure : View {
         var x = (mThumbWidth * 1.8f + mThumbMarginTop) / 2
         paint.color = ContextCompat.getColor(context, R.color.red)
         paint.textSize = 50f
-        canvas.drawLine(mThumbWidth * 2.3f, (TempUtils.getHighTempInt(mOffsetLow) - mThumbWidth * 0.5f), mThumbWidth * 1.8f,  (TempUtils.getHighTempInt(mOffsetLow) ), paint)
-        canvas.drawLine(mThumbWidth * 2.3f, (TempUtils.getHighTempInt(mOffsetLow) + mThumbWidth * 0.5f), mThumbWidth * 1.8f,  (TempUtils.getHighTempInt(mOffsetLow) ), paint)
+        canvas.drawLine(mThumbWidth * 2.3f, (TempUtils.getHighTempInt(mOffsetLow) - mThumbWidth * 0.5f), mThumbWidth * 1.8f,  (TempUtils.getHighTempInt(mOffsetLow) * 1f), paint)
+        canvas.drawLine(mThumbWidth * 2.3f, (TempUtils.getHighTempInt(mOffsetLow) + mThumbWidth * 0.5f), mThumbWidth * 1.8f,  (TempUtils.getHighTempInt(mOffsetLow) * 1f), paint)
         canvas.drawLine(mThumbWidth * 1.8f, TempUtils.getHighTempInt(mOffsetLow) * 1f, mThumbMarginTop + mThumbWidth * 0.1f, TempUtils.getHighTempInt(mOffsetLow) * 1f, paint)
         val myPath = Path()
         myPath.moveTo(mThumbWidth * 1.8f, TempUtils.getHighTempInt(mOffsetLow) * 1f)
@@ -228,7 +228,7 @@ class SeekBarPressure : View {
         canvas.drawPath(myPath, paint)
 
         paint.textAlign = Paint.Align.CENTER
-        if (SettingDataUtil.settingDataNotNull.tempIsC) {
+        if (SettingDataUtil.getSettingDataNotNull().tempIsC) {
             // Near the top edge, the label is pushed down by one thumb width so it is not clipped
             // above the view.
             if (TempUtils.getHighTempInt(mOffsetLow - mThumbWidth * 0.1f) > mThumbWidth) {
@@ -266,8 +266,8 @@ class SeekBarPressure : View {
         mThumbDown!!.draw(canvas)
         paint.color = ContextCompat.getColor(context, R.color.pink_text2)
 
-        canvas.drawLine(mThumbWidth * 2.3f, (TempUtils.getHighTempInt(mOffsetHigh) - mThumbWidth * 0.5f), mThumbWidth * 1.8f,  (TempUtils.getHighTempInt(mOffsetHigh) ), paint)
-        canvas.drawLine(mThumbWidth * 2.3f, (TempUtils.getHighTempInt(mOffsetHigh) + mThumbWidth * 0.5f), mThumbWidth * 1.8f,  (TempUtils.getHighTempInt(mOffsetHigh) ), paint)
+        canvas.drawLine(mThumbWidth * 2.3f, (TempUtils.getHighTempInt(mOffsetHigh) - mThumbWidth * 0.5f), mThumbWidth * 1.8f,  (TempUtils.getHighTempInt(mOffsetHigh) * 1f), paint)
+        canvas.drawLine(mThumbWidth * 2.3f, (TempUtils.getHighTempInt(mOffsetHigh) + mThumbWidth * 0.5f), mThumbWidth * 1.8f,  (TempUtils.getHighTempInt(mOffsetHigh) * 1f), paint)
         canvas.drawLine(mThumbWidth * 1.8f, TempUtils.getLowTempInt(mOffsetHigh) * 1f, mThumbMarginTop + mThumbWidth * 0.1f, TempUtils.getLowTempInt(mOffsetHigh) * 1f, paint)
         val myPath1 = Path()
         myPath1.moveTo(mThumbWidth * 1.8f, TempUtils.getLowTempInt(mOffsetHigh) * 1f)
@@ -277,7 +277,7 @@ class SeekBarPressure : View {
         myPath1.close()
         canvas.drawPath(myPath1, paint)
 
-        if (SettingDataUtil.settingDataNotNull.tempIsC) {
+        if (SettingDataUtil.getSettingDataNotNull().tempIsC) {
             canvas.drawText(context.resources.getString(R.string.low) + " " + (TempUtils.getLowTempInt(maxTemp - progressHigh)).toString(), x, TempUtils.getLowTempInt(mOffsetHigh) - mThumbWidth * 0.1f, paint)
         } else {
             canvas.drawText(context.resources.getString(R.string.low) + " " + (TempUtils.cToF(maxTemp - progressHigh)).toString(), x, TempUtils.getLowTempInt(mOffsetHigh) - mThumbWidth * 0.1f, paint)
@@ -322,13 +322,13 @@ class SeekBarPressure : View {
                 // One tap moves one degree. In Celsius that is mDistance / range pixels. In
                 // Fahrenheit one degree is 1/1.8 of a Celsius degree. Example: 600 px over 300
                 // degrees gives 2 px per tap in °C and about 1.11 px in °F.
-                mOffsetLow -= if (SettingDataUtil.settingDataNotNull.tempIsC) 1 / (maxTemp - lowTemp) * mDistance else (1 / 1.8f) / (maxTemp - lowTemp) * mDistance
+                mOffsetLow -= if (SettingDataUtil.getSettingDataNotNull().tempIsC) 1 / (maxTemp - lowTemp) * mDistance else (1 / 1.8f) / (maxTemp - lowTemp) * mDistance
             } else if (mFlag == CLICK_IN_LOW_DOWN) {
-                mOffsetLow += if (SettingDataUtil.settingDataNotNull.tempIsC) 1 / (maxTemp - lowTemp) * mDistance else (1 / 1.8f) / (maxTemp - lowTemp) * mDistance
+                mOffsetLow += if (SettingDataUtil.getSettingDataNotNull().tempIsC) 1 / (maxTemp - lowTemp) * mDistance else (1 / 1.8f) / (maxTemp - lowTemp) * mDistance
             } else if (mFlag == CLICK_IN_HIGH_UP) {
-                mOffsetHigh -= if (SettingDataUtil.settingDataNotNull.tempIsC) 1 / (maxTemp - lowTemp) * mDistance else (1 / 1.8f) / (maxTemp - lowTemp) * mDistance
+                mOffsetHigh -= if (SettingDataUtil.getSettingDataNotNull().tempIsC) 1 / (maxTemp - lowTemp) * mDistance else (1 / 1.8f) / (maxTemp - lowTemp) * mDistance
             } else if (mFlag == CLICK_IN_HIGH_DOWN) {
-                mOffsetHigh += if (SettingDataUtil.settingDataNotNull.tempIsC) 1 / (maxTemp - lowTemp) * mDistance else (1 / 1.8f) / (maxTemp - lowTemp) * mDistance
+                mOffsetHigh += if (SettingDataUtil.getSettingDataNotNull().tempIsC) 1 / (maxTemp - lowTemp) * mDistance else (1 / 1.8f) / (maxTemp - lowTemp) * mDistance
             } else if (mFlag == CLICK_IN_LOW_AREA) {
                 mThumbLow!!.setState(STATE_PRESSED)
                 // A tap on the track jumps the thumb there, clamped to the top and bottom of the
