@@ -71,12 +71,18 @@ class HomeActivity : AppCompatActivity() {
             override fun curDeviceChange(changedDevice: DeviceData) {
             }
         })
-        // Silencing an alarm on the device itself closes its notice here.
+        // The device reports its alarm mask; once it is clear the notice closes (the value passed is
+        // that mask).
         val stopAlarmListener = object : StopAlarmListener {
-            override fun stopAmbientAlarm(deviceData: DeviceData, proIndex: Int) = stopNotice(tpNAmbientDialog)
+            override fun stopAmbientAlarm(deviceData: DeviceData, proIndex: Int) {
+                if (proIndex == 0) stopNotice(tpNAmbientDialog)
+            }
+
             override fun stopProAlarm(deviceData: DeviceData, proIndex: Int) {
-                stopNotice(tpNProDialog)
-                stopNotice(tp96xAlarmDialog)
+                if (proIndex == 0) {
+                    stopNotice(tpNProDialog)
+                    stopNotice(tp96xAlarmDialog)
+                }
             }
         }
         overTempDialog.setOnClickListener(object : OnDialogClickListener {
@@ -137,9 +143,10 @@ class HomeActivity : AppCompatActivity() {
     }
 
     /**
-     * A probe at or over its target, an ambient reading outside its "low_high" range (alarm
-     * switches 0 and 1), a reading of 300 °C or more, or the loss of a connected device (with the
-     * disconnect notice on) sounds the device's tone and shows the matching notice.
+     * The alarm masks the device reports (bit i: probe i, deviceAlarms for the meat target,
+     * deviceAmbientAlarms for the ambient range), a reading of 300 °C or more, or the loss of a
+     * connected device (with the disconnect notice on) sound the device's tone and show the
+     * matching notice.
      */
     private fun checkAlarm(d: DeviceData) {
         if (!d.isConnect) {
@@ -166,7 +173,7 @@ class HomeActivity : AppCompatActivity() {
                 overTempDialog.setTempType(ambient >= 300)
                 notice(it, d.alarmToneIndex[0], d, overTempDialog)
             }
-            check("${d.device_id}_$slot", d.deviceAlarmsSwitch[0] == 1 && over(d.meatTempSetting.getOrElse(slot) { "--" }, temp)) {
+            check("${d.device_id}_$slot", d.deviceAlarms > 0 && d.deviceAlarms and (1 shl i) != 0) {
                 val alarmData = AlarmData(d.device_id, d.deviceType, slot, 0, 0, temp, System.currentTimeMillis(), d.meatNames.getOrNull(i), d.proColors.getOrElse(i) { 0 })
                 val dialog = if (d.deviceType >= 30 && d.deviceProCount == 1) tp96xAlarmDialog else tpNProDialog
                 if (dialog is Tp96xAlarmDialog) {
@@ -182,26 +189,14 @@ class HomeActivity : AppCompatActivity() {
                 setStop(dialog, d, slot)
                 notice(it, d.alarmToneIndex[0], d, dialog)
             }
-            if (d.deviceType >= 30) {
-                check("${d.device_id}_${slot + 1}", d.deviceAlarmsSwitch[1] == 1 && over(d.meatTempSetting.getOrElse(slot + 1) { "--" }, ambient)) {
-                    tpNAmbientDialog.setCurTempStr(
-                        TempUtils.getTempStr(ambient, SettingDataUtil.getSettingDataNotNull().tempIsC, false, true, false),
-                        d.device_id, slot + 1
-                    )
-                    setStop(tpNAmbientDialog, d, slot + 1)
-                    notice(it, d.alarmToneIndex[1], d, tpNAmbientDialog)
-                }
+            check("${d.device_id}_${slot + 1}", d.deviceType >= 30 && d.deviceAmbientAlarms > 0 && d.deviceAmbientAlarms and (1 shl i) != 0) {
+                tpNAmbientDialog.setCurTempStr(
+                    TempUtils.getTempStr(ambient, SettingDataUtil.getSettingDataNotNull().tempIsC, false, true, false),
+                    d.device_id, slot + 1
+                )
+                setStop(tpNAmbientDialog, d, slot + 1)
+                notice(it, d.alarmToneIndex[1], d, tpNAmbientDialog)
             }
-        }
-    }
-
-    /** "t" is reached at or above t; "low_high" is left below low or above high. */
-    private fun over(setting: String, temp: Double): Boolean {
-        val limits = setting.split("_").mapNotNull { it.toDoubleOrNull() }
-        return temp > -300 && when (limits.size) {
-            1 -> temp >= limits[0]
-            2 -> temp < limits[0] || temp > limits[1]
-            else -> false
         }
     }
 
