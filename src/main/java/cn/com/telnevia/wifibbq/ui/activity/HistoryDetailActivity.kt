@@ -97,7 +97,7 @@ class HistoryDetailActivity : AppCompatActivity() {
         }
         val header = titles.take(1 + (history.minuteTempData.firstOrNull()?.size ?: 1)).joinToString(",")
         val name = "history_" + SimpleDateFormat("yyyyMMddHHmmss", Locale.US).format(history.startTime) + ".csv"
-        File(getExternalFilesDir(null), name).apply { writeText((listOf(header) + rows).joinToString("\n")) }
+        File(cacheDir, name).apply { writeText((listOf(header) + rows).joinToString("\n")) }
     } catch (e: Exception) {
         null
     }
