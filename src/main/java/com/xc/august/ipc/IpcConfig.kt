@@ -81,7 +81,7 @@ class IpcConfig {
 
     var log = false
 
-    val xcsdkcbb:XCSdkCB = object :XCSdkCB(){
+    val xcsdkcbb:XCSdkCB = object :XCSdkCB{
 
         override fun storageFormatRateCB(did: String, channel: Int, rate: Int) {
             IpcConfigHelper.INSTANCE.storageRateListener?.rateCallback(did, channel, rate)

@@ -144,13 +144,13 @@ class IpcConfigHelper {
      * 设置帧率
      */
     fun setFps(fps: Int) {
-        config?.setFps(fps)
+        config?.fps = fps
     }
 
     /**
      * 获取帧率
      */
-    fun getFps() = config?.getFps() ?: 0
+    fun getFps() = config?.fps ?: 0
 
     /**
      * 启动线程

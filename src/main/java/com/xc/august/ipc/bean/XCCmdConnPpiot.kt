@@ -1,0 +1,5 @@
+package com.xc.august.ipc.bean
+
+interface XCCmdConnPpiot {
+    fun cmdCallback(did: String, cmdExec: PpiotCmdExec): Any?
+}

@@ -1,0 +1,5 @@
+package com.xc.august.ipc.bean
+
+interface XCCustomerInterface {
+    fun customerCallback(did: String, body: ByteArray)
+}

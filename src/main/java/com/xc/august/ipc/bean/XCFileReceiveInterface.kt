@@ -1,0 +1,5 @@
+package com.xc.august.ipc.bean
+
+interface XCFileReceiveInterface {
+    fun fileReceiveRateCallback(did: String, totalSize: Long, perSize: Long)
+}

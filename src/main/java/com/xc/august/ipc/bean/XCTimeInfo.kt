@@ -1,0 +1,3 @@
+package com.xc.august.ipc.bean
+
+class XCTimeInfo
