@@ -46,7 +46,7 @@ for d in "$build"/aar/*/; do
   # core reads ColorStateListItem_android_lStar (API 31+): it gets the index of its own lStar attr
   awk -v pkg="$pkg" 'NR == FNR { v[$2 " " $3] = $0; next }
     { k = $2 " " $3; if (!(k in v)) sub(/_android_/, "_", k); if (!(k in v)) next
-      n = split(v[k], f, " "); val = f[4]; if ($1 == "int[]") { val = v[k]; sub(/^[^{]*/, "", val) }
+      split(v[k], f, " "); val = f[4]; if ($1 == "int[]") { val = v[k]; sub(/^[^{]*/, "", val) }
       body[$2] = body[$2] "        public static " $1 " " $3 " = " val ";\n" }
     END { print "package " pkg ";\n\npublic final class R {"
           for (t in body) printf "    public static final class %s {\n%s    }\n", t, body[t]; print "}" }' \
