@@ -86,7 +86,7 @@ class EnterPasswordActivity : AppCompatActivity() {
                             jsonObject.toString(),
                             "",
                             { result -> run {LogUtil.i("addDevice", "error：$result")} }, object :
-                                BaseObserver<AddDeviceResp?>() {
+                                BaseObserver<AddDeviceResp>() {
                                 override fun onNext(resp: AddDeviceResp) {
                                     super.onNext(resp)
                                     checking = false
@@ -363,7 +363,7 @@ class EnterPasswordActivity : AppCompatActivity() {
                 WifiController.curUser!!.token,
                 0, 1, 2, 0,
                 {result ->  LogUtil.d(tagNotNull, "checkDeviceList:${ErrorCode.getMsgStrByErrorCode(result)}")},
-                object : BaseObserver<DeviceListResp?>() {
+                object : BaseObserver<DeviceListResp>() {
                     override fun onNext(t: DeviceListResp) {
                         super.onNext(t)
                         for (ownerDevice in t.ownerDidsList){
