@@ -226,7 +226,7 @@ public final class HistoryDao_Impl implements HistoryDao {
         _item.setTargetTemp(_tmpTargetTemp);
         final String _tmp_5;
         _tmp_5 = _cursor.getString(_cursorIndexOfMinuteTempData);
-        final ArrayList<ArrayList<Double>> _tmpMinuteTempData;
+        final ArrayList<double[]> _tmpMinuteTempData;
         _tmpMinuteTempData = __arrayListConverter.stringToHistory(_tmp_5);
         _item.setMinuteTempData(_tmpMinuteTempData);
         final String _tmpHistoryNote;
@@ -304,7 +304,7 @@ public final class HistoryDao_Impl implements HistoryDao {
         _item.setTargetTemp(_tmpTargetTemp);
         final String _tmp_5;
         _tmp_5 = _cursor.getString(_cursorIndexOfMinuteTempData);
-        final ArrayList<ArrayList<Double>> _tmpMinuteTempData;
+        final ArrayList<double[]> _tmpMinuteTempData;
         _tmpMinuteTempData = __arrayListConverter.stringToHistory(_tmp_5);
         _item.setMinuteTempData(_tmpMinuteTempData);
         final String _tmpHistoryNote;

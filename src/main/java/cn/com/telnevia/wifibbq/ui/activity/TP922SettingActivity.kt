@@ -36,7 +36,7 @@ class TP922SettingActivity : AppCompatActivity() {
 
         // Pads the root by the system bar insets, needed because edge-to-edge drawing lets content
         // sit under those bars.
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.main)!!) { v, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { v, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
             insets
