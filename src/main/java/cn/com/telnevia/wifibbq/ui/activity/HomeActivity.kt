@@ -29,6 +29,7 @@ import cn.com.telnevia.wifibbq.ui.dialog.Tp96xOverTempDialog
 import cn.com.telnevia.wifibbq.ui.dialog.TpNAmbientDialog
 import cn.com.telnevia.wifibbq.ui.dialog.TpNProDialog
 import cn.com.telnevia.wifibbq.util.TempUtils
+import cn.com.telnevia.wifibbq.util.TimerUtils
 
 /**
  * Main screen: hosts the device list and the probe pages (nav_fragments), passes device changes on
@@ -65,6 +66,12 @@ class HomeActivity : AppCompatActivity() {
         initView()
         addDeviceChange(tagNotNull, object : DeviceStateChangeListener {
             override fun deviceChange(changedDevice: DeviceData) {
+                // The time left is estimated on the bound record, which the list and probe pages show.
+                DeviceBounded.getDevice(changedDevice.device_id)?.let {
+                    if (it.isConnect) {
+                        if (it.deviceType == 30) TimerUtils.refreshTp960LeftTime(it) else TimerUtils.refreshLeftTime(it)
+                    }
+                }
                 checkAlarm(changedDevice)
             }
 

@@ -1,0 +1,137 @@
+package cn.com.telnevia.wifibbq.ui
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import cn.com.telnevia.wifibbq.MyApplication
+import cn.com.telnevia.wifibbq.R
+import cn.com.telnevia.wifibbq.ble.BleRig
+import cn.com.telnevia.wifibbq.data.DeviceBounded
+import cn.com.telnevia.wifibbq.stubs.ble.TempSpike
+import cn.com.telnevia.wifibbq.ui.activity.AboutDeviceActivity
+import cn.com.telnevia.wifibbq.ui.activity.HomeActivity
+import cn.com.telnevia.wifibbq.ui.adapter.HomeDeviceAdapter
+import cn.com.telnevia.wifibbq.ui.dialog.DeleteDeviceDialog
+import cn.com.telnevia.wifibbq.ui.dialog.ReNameDialog
+import cn.com.telnevia.wifibbq.ui.dialog.Tp96xAlarmDialog
+import cn.com.telnevia.wifibbq.ui.main_fragment.ProDetailFragment
+import cn.com.telnevia.wifibbq.ui.main_fragment.ProListFragment
+import cn.com.telnevia.wifibbq.util.TempUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The home screen: the bound devices with their live probes, the device menu, alarms, probe page. */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest : ScreenRig() {
+    private val t = TempSpike("C4:00:00:00:96:11", "TP960R", 1, false)
+
+    private fun navFragment(home: HomeActivity): Fragment =
+        home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main)!!.childFragmentManager.fragments.first()
+
+    private fun row(home: HomeActivity): HomeDeviceAdapter.ViewHolder {
+        val list = home.findViewById<RecyclerView>(R.id.rv_device_list)!!
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return list.findViewHolderForAdapterPosition(0) as HomeDeviceAdapter.ViewHolder
+    }
+
+    @Test
+    fun homeListShowsBoundDevicesWithLiveTemperatures() {
+        t.probes[0].meatC = 55.0
+        connect(t)
+        val home = start(HomeActivity::class.java)
+        t.setProbe(0, 63.0)
+        BleRig.idle(100)
+        // °F is the unit until the user picks one: 63 °C shows as 145°
+        assertTrue(texts(row(home).binding.root).contains("145°"))
+    }
+
+    @Test
+    fun renameThenDeleteADevice() {
+        connect(t)
+        val home = start(HomeActivity::class.java)
+        click(row(home).binding.llRenameDevice)
+        val rename = navFragment(home).childFragmentManager.findFragmentByTag("reNameDialog") as ReNameDialog
+        rename.binding.editName.setText("Smoker")
+        click(rename.binding.btYes)
+        assertEquals("Smoker", DeviceBounded.getDevice(t.address)!!.deviceShowName)
+        assertEquals("Smoker", row(home).binding.tvDeviceName.text.toString())
+
+        click(row(home).binding.llDeviceDelete)
+        val delete = navFragment(home).childFragmentManager.findFragmentByTag("deleteDeviceDialog") as DeleteDeviceDialog
+        click(delete.binding.ibtDelete)
+        assertNull(DeviceBounded.getDevice(t.address))
+        BleRig.idle(2500)
+        assertFalse(t.isConnected)
+        waitFor("deleted") { offMain { MyApplication.db.deviceDao().getAll().isEmpty() } }
+    }
+
+    @Test
+    fun aboutADevice() {
+        connect(t)
+        val home = start(HomeActivity::class.java)
+        click(row(home).binding.llAboutDevice)
+        val about = follow(AboutDeviceActivity::class.java)
+        assertEquals(t.address, about.binding.tvBleMac.text.toString())
+        assertEquals(View.GONE, about.binding.llWifi.visibility)
+    }
+
+    @Test
+    fun probeAlarmShowsItsNoticeAndStopAlarmEndsIt() {
+        connect(t) {
+            it.meatTempSetting[0] = "60.0"
+            it.deviceAlarmsSwitch[0] = 1
+        }
+        assertTrue(t.probes[0].targetOn)
+        val home = start(HomeActivity::class.java)
+        t.setProbe(0, 65.0)
+        BleRig.idle(100)
+        val notice = home.supportFragmentManager.findFragmentByTag("${t.address}_0") as Tp96xAlarmDialog
+        assertTrue(notice.showing)
+
+        click(notice.binding.ibtOk)
+        BleRig.idle(100)
+        assertFalse(t.probes[0].targetOn)
+        assertEquals(0, t.alarms)
+        assertFalse(notice.showing)
+    }
+
+    @Test
+    fun probePageShowsTheLiveValueAndRecordsACook() {
+        connect(t) { it.meatTempSetting[0] = "60.0" }
+        val home = start(HomeActivity::class.java)
+        // a steady rise for the time-left estimate (a least-squares fit from 120 readings on)
+        for (k in 0..150) {
+            t.setProbe(0, 30.0 + k * 0.1)
+            BleRig.idle(10)
+        }
+        click(row(home).binding.llProList.getChildAt(0))
+        val proList = navFragment(home) as ProListFragment
+        Thread.sleep(100) // the pager's first page is chosen on a timer thread
+        BleRig.idle(100)
+        proList.binding.proVp.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        proList.binding.proVp.layout(0, 0, 1080, 1920)
+        BleRig.idle(100)
+        val page = proList.childFragmentManager.fragments.filterIsInstance<ProDetailFragment>().first()
+        t.setProbe(0, 40.0)
+        BleRig.idle(100)
+        assertEquals("104°", page.binding.tvCurTemp.text.toString())
+        assertTrue(page.binding.tvTargetTemp.text.toString().startsWith("140"))
+        assertTrue(DeviceBounded.getDevice(t.address)!!.leftTime[0] > 60)
+        assertEquals(TempUtils.getLeftTimeStr(DeviceBounded.getDevice(t.address)!!.leftTime[0]), page.binding.tvTimeRemainingValue.text.toString())
+
+        click(page.binding.ibtStart)
+        t.setProbe(0, 45.0)
+        BleRig.idle(100)
+        page.binding.etComment.setText("brisket")
+        click(page.binding.ibtStop)
+        waitFor("cook saved") {
+            offMain { MyApplication.db.historyDao().getHistoryData(t.address, 0) }.any { it.historyNote == "brisket" }
+        }
+    }
+}

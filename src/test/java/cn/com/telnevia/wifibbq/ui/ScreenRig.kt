@@ -1,0 +1,108 @@
+package cn.com.telnevia.wifibbq.ui
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import cn.com.telnevia.wifibbq.MyApplication
+import cn.com.telnevia.wifibbq.ble.BleRig
+import cn.com.telnevia.wifibbq.data.DeviceBounded
+import cn.com.telnevia.wifibbq.data.SettingDataUtil
+import cn.com.telnevia.wifibbq.data.TempHistoryUtil
+import cn.com.telnevia.wifibbq.sql.data.DeviceData
+import cn.com.telnevia.wifibbq.stubs.ble.Thermometer
+import cn.com.telnevia.wifibbq.wifi.WifiController
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import kotlin.concurrent.thread
+
+/**
+ * The screens' tests start from MyApplication as the system starts it (Bluetooth on); the app's
+ * singletons outlive one test, so what a test left in them is cleared after it.
+ */
+abstract class ScreenRig {
+    val app: Application get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun appReady() {
+        // the start-up thread fills the ringtone names last
+        waitFor("settings loaded") { SettingDataUtil.ringtoneNames.isNotEmpty() }
+        BleRig.bluetoothOn()
+    }
+
+    @After
+    fun clearSingletons() {
+        MyApplication.bleController.stopConnectAndScan()
+        DeviceBounded.devicesBounded.clear()
+        DeviceBounded::class.java.getDeclaredField("boundIndexMap").apply { isAccessible = true }
+            .let { (it.get(DeviceBounded) as HashMap<*, *>).clear() }
+        DeviceBounded.scanDeviceList.clear()
+        DeviceBounded.deletingDevice.clear()
+        DeviceBounded.curDeviceData = null
+        DeviceBounded.curPairDevice = null
+        DeviceBounded.curProIndex = 0
+        TempHistoryUtil.allTempData.clear()
+        TempHistoryUtil.cookingTempData.clear()
+        TempHistoryUtil.curDeviceHistoryDataList.clear()
+        WifiController.curUser = null
+        WifiController.hasLogin = false
+        SettingDataUtil.ringtoneNames.clear()
+        MyApplication.fragmentManager = null
+    }
+
+    /** A bound device, connected the way the home screen connects it. */
+    fun connect(t: Thermometer, settings: (DeviceData) -> Unit = {}): DeviceData {
+        BleRig.install(t)
+        DeviceBounded.addOrUpdateDevice(DeviceBounded.makeDevice(t.device).also(settings))
+        MyApplication.bleController.autoConnectBoundDevice(t.address)
+        BleRig.idle(1000)
+        assertTrue(t.isConnected)
+        return DeviceBounded.getDevice(t.address)!!
+    }
+
+    fun <A : Activity> start(cls: Class<A>, intent: Intent = Intent()): A =
+        Robolectric.buildActivity(cls, intent.setClass(app, cls)).setup().get()
+
+    /** The next screen the app started, or null. */
+    fun next(): Intent? = shadowOf(app).nextStartedActivity
+
+    fun <A : Activity> follow(cls: Class<A>): A {
+        val intent = next()!!
+        assertTrue("started ${intent.component}", intent.component?.className == cls.name)
+        return start(cls, intent)
+    }
+
+    fun click(v: View) {
+        assertTrue(v.performClick())
+        BleRig.idle()
+    }
+
+    /** The texts shown under a view, depth first. */
+    fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Room refuses queries on the main thread, which is the test's thread. */
+    fun <T> offMain(query: () -> T): T {
+        var result: T? = null
+        thread { result = query() }.join()
+        @Suppress("UNCHECKED_CAST")
+        return result as T
+    }
+
+    fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out: $what", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+        }
+    }
+}
