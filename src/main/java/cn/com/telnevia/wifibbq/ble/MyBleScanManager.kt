@@ -110,8 +110,8 @@ class MyBleScanManager constructor(private val application: Application) {
                 BluetoothAdapter.STATE_ON -> {
                     // Restarts scanning only on a real transition to on, not a repeated STATE_ON
                     // broadcast.
-                    if (previousState != BluetoothAdapter.STATE_ON) startScan()
                     scannerStateLiveData.bluetoothEnabled()
+                    if (previousState != BluetoothAdapter.STATE_ON) startScan()
                 }
 
                 // Acts only when leaving an on or turning-on state, so repeated off broadcasts do

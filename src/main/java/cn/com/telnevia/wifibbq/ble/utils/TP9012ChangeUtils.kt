@@ -116,7 +116,7 @@ object TP9012ChangeUtils {
             //666 断针
             666.0
         } else {
-            ((byteHigh!! shl 4) + byteLow!!) * 1.0
+            ((byteHigh!! shl 8) + byteLow!!) * 1.0
         }
     }
 }

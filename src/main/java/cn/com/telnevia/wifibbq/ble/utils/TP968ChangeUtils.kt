@@ -146,7 +146,7 @@ object TP968ChangeUtils {
                 0 ->{
                     device.bleIndex = 1
                     myBleManager.clearWriteData()
-                    if (device.deviceName != ScanConfig.oldDeviceNames[10] ||
+                    if (device.deviceName != ScanConfig.oldDeviceNames[10] &&
                         device.deviceName != ScanConfig.oldDeviceNames[13]){
                         myBleManager.writeData(TP960Data.readTempData(1))
                     }
@@ -178,7 +178,7 @@ object TP968ChangeUtils {
             device.deviceTemps[realIndex * 4 + 3] = getProTemp(
                 data.getIntValue(17, 1), data.getIntValue(17, 2)
             )
-            device.proBattery[realIndex * 4] = getBattery(
+            device.proBattery[realIndex] = getBattery(
                 data.getIntValue(17, 3), data.getIntValue(17, 4)
             )
         }
