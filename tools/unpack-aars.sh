@@ -11,7 +11,7 @@ for f in "$build"/aar-files/*.aar; do
   rm -rf "$dir" && mkdir -p "$dir"
   unzip -q -o "$f" 'classes.jar' 'libs/*.jar' 'res/*' AndroidManifest.xml R.txt -d "$dir" 2>/dev/null || true
   for j in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$j" ] && unzip -q -o "$j" -x 'META-INF/MANIFEST.MF' -d "$build/classes"
+    [ -f "$j" ] && unzip -qq -o "$j" -d "$build/classes"
   done
   touch "$dir/.done"
 done
