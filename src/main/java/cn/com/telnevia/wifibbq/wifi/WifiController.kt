@@ -16,6 +16,7 @@ import common.iot.BaseCmd
 import common.iot.PpiotCmd
 
 import java.util.Locale
+import java.util.concurrent.Executors
 
 import kotlin.concurrent.thread
 
@@ -40,6 +41,9 @@ object WifiController {
     var mCountry = ""
     var mLoginLang = ""
     var gmsToken = ""
+
+    /** Device settings go out one after another, in the order they were made. */
+    private val configSender = Executors.newSingleThreadExecutor()
 
     /**
      * Restores the region, language and endpoint that sign-in and sign-up saved, and the signed-in
@@ -131,20 +135,21 @@ object WifiController {
     /**
      * Sends the configs to the device's did through the cloud (device shadow config), one command
      * each carrying its JSON; needs a signed-in user for the token. The call blocks, so it runs on
-     * a worker thread; the result is only logged.
+     * the sender thread; the result is only logged.
      */
     private fun setConfig(d: DeviceData, vararg configs: JSONObject) {
         val token = curUser?.token ?: return
+        val did = d.did
         val confs = configs.map {
-            PpiotCmd.newBuilder().setDid(d.did).addCmds(BaseCmd.newBuilder().addPstr(it.toString())).build()
+            PpiotCmd.newBuilder().setDid(did).addCmds(BaseCmd.newBuilder().addPstr(it.toString())).build()
         }
-        thread {
+        configSender.execute {
             try {
-                RpcManager.getInstance().dSSetConfigByUser(token, QueryDevice.newBuilder().setDid(d.did).build(), confs) { code ->
-                    LogUtil.d("setConfig", "did:${d.did} code:$code")
+                RpcManager.getInstance().dSSetConfigByUser(token, QueryDevice.newBuilder().setDid(did).build(), confs) { code ->
+                    LogUtil.d("setConfig", "did:$did code:$code")
                 }
             } catch (e: Exception) {
-                LogUtil.e("setConfig", "did:${d.did} ${e.message}")
+                LogUtil.e("setConfig", "did:$did ${e.message}")
             }
         }
     }
