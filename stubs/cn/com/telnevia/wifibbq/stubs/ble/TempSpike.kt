@@ -34,6 +34,7 @@ open class TempSpike(
     /** box battery level 0..3 */
     var batteryLevel = 3
     var celsius = true
+        private set
     var alarms = 0
         private set
     var ambientAlarms = 0
@@ -49,17 +50,6 @@ open class TempSpike(
         probes[index].ambientC = ambientC
         pushTemps(index)
         checkAlarms()
-    }
-
-    /** The box battery changes: the device pushes the new level. */
-    fun setBattery(level: Int) {
-        batteryLevel = level
-        notify(NOTIFY, byteArrayOf(0x16, level.toByte()))
-    }
-
-    /** A probe is taken out of (1) or put back into (0) its charger. */
-    fun setCharging(index: Int, charging: Boolean) {
-        notify(NOTIFY, byteArrayOf(0x17, index.toByte(), if (charging) 1 else 0))
     }
 
     override fun onWrite(uuid: UUID, value: ByteArray) {

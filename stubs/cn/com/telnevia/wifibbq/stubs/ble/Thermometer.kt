@@ -25,8 +25,6 @@ abstract class Thermometer(val address: String, var name: String) {
     private var central: BluetoothGattCallback? = null
     private val subscribed = HashSet<UUID>()
 
-    /** Every write the app made, in order, as (characteristic, bytes). */
-    val written = ArrayList<Pair<UUID, ByteArray>>()
     val isConnected: Boolean get() = gatt != null
 
     val device: BluetoothDevice get() = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address)
@@ -113,7 +111,6 @@ abstract class Thermometer(val address: String, var name: String) {
         override fun onCharacteristicWrite(g: BluetoothGatt, c: BluetoothGattCharacteristic, status: Int) {
             // taken before the app hears of it: the app's next write may run inside that call
             val value = c.value.copyOf()
-            written.add(c.uuid to value)
             main.post { if (gatt === g) onWrite(c.uuid, value) }
             central?.onCharacteristicWrite(g, c, status)
         }

@@ -24,8 +24,6 @@ class Tp980(
         private set
     var joinedSsid = ""
         private set
-    var countryCode = 0
-        private set
     var boundUser = ""
         private set
 
@@ -66,13 +64,12 @@ class Tp980(
         notify(NOTIFY, byteArrayOf(0x50, 0x01, 0x00, 0x01, 0x01))
     }
 
-    /** `51 01 00 01 ssidLen pwdLen ssid pwd country(LE)`: joining takes the device 3 s */
+    /** `51 01 00 01 ssidLen pwdLen ssid pwd country(2)`: joining takes the device 3 s */
     private fun connectWifi(value: ByteArray) {
         val ssidLen = value[4].toInt()
         val pwdLen = value[5].toInt()
         val ssid = String(value, 6, ssidLen)
         val password = String(value, 6 + ssidLen, pwdLen)
-        countryCode = u16(value, 6 + ssidLen + pwdLen)
         wifiState = 1
         notify(NOTIFY, byteArrayOf(0x51, 0x01, 0x00, 0x01))
         later(3000) {

@@ -9,6 +9,7 @@ import cn.com.telnevia.wifibbq.sql.data.DeviceData
 import cn.com.telnevia.wifibbq.stubs.ble.TempSpike
 import cn.com.telnevia.wifibbq.stubs.ble.Thermometer
 import cn.com.telnevia.wifibbq.stubs.ble.Tp9012
+import cn.com.telnevia.wifibbq.stubs.ble.Tp922
 import cn.com.telnevia.wifibbq.stubs.ble.Tp980
 import no.nordicsemi.android.support.v18.scanner.ScanResult
 import org.junit.Assert.assertEquals
@@ -211,28 +212,50 @@ class BleControllerTest {
         assertEquals("", d.boundUser)
     }
 
+    /** Records an update's progress steps (and failure codes) and its success. */
+    private class Progress : OTAListener {
+        val steps = ArrayList<Int>()
+        var success = false
+        override fun otaSuccess() { success = true }
+        override fun otaProgress(progress: Int) { steps.add(progress) }
+        override fun otaFailed(errorCode: Int) { steps.add(errorCode) }
+    }
+
+    private fun image(raw: Int) = MyApplication.app.resources.openRawResource(raw).readBytes()
+
     @Test
     fun firmwareUpdateOfType40RunsToSuccess() {
         val t = Tp980("C4:00:00:00:98:06")
         val d = connect(t)
         BleRig.waitOutConnectGuard()
-        val steps = ArrayList<Int>()
-        var success = false
-        ble.startOta(MyApplication.app, d, object : OTAListener {
-            override fun otaSuccess() { success = true }
-            override fun otaProgress(progress: Int) { steps.add(progress) }
-            override fun otaFailed(errorCode: Int) { steps.add(errorCode) }
-        })
+        val p = Progress()
+        ble.startOta(MyApplication.app, d, p)
         BleRig.idle(1000)
         assertTrue(t.inBootLoader)
+        // the app reconnects to the boot loader after 5 s and sends the image in 508-byte packets
         BleRig.idle(6000)
-        BleRig.idle(1000)
-        assertTrue(success)
-        assertEquals(100, steps.last())
-        BleRig.idle(1000)
-        val file = MyApplication.app.resources.openRawResource(OtaConfig.siliconRaw).readBytes()
+        BleRig.idle(2000)
+        assertTrue(p.success)
+        assertEquals(listOf(0, 33, 66, 100), p.steps)
+        val file = image(OtaConfig.siliconRaw)
         assertTrue(t.image.copyOf(file.size).contentEquals(file))
         assertFalse(t.inBootLoader)
+    }
+
+    @Test
+    fun firmwareUpdateOfType22RunsToSuccess() {
+        // behind the key: every TP922 connect fails in TP920Data.sureConnect() (empty tables)
+        // unless an update is under way, when the controller skips the connect handshake
+        val t = Tp922("C4:00:00:00:92:01")
+        ble.sendOtaStart(DeviceData(device_id = t.address))
+        val d = connect(t)
+        val p = Progress()
+        ble.startOta(MyApplication.app, d, p)
+        BleRig.idle()
+        assertTrue(p.success)
+        assertEquals(100, p.steps.last())
+        assertEquals("V2.5", t.offeredVersion)
+        assertTrue(t.image.contentEquals(image(OtaConfig.asrRaw)))
     }
 
     @Test
