@@ -14,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -101,11 +102,17 @@ class AppStateRestartTest {
         app.onCreate()
     }
 
-    /**
-     * Once the start-up threads are done the database is closed, as when the process ends; in a new
-     * process the singletons hold nothing, then the app starts again.
-     */
     private fun restart() {
+        stop()
+        start()
+    }
+
+    /**
+     * Once the start-up threads are done the database is closed, as when the process ends; a new
+     * process's singletons hold nothing (nor do the next tests').
+     */
+    @After
+    fun stop() {
         waitFor("settings loaded") { SettingDataUtil.vibrator != null }
         MyApplication.db.close()
         WifiController.curUser = null
@@ -114,7 +121,6 @@ class AppStateRestartTest {
         DeviceBounded.devicesBounded.clear()
         DeviceBounded::class.java.getDeclaredField("boundIndexMap").apply { isAccessible = true }
             .let { (it.get(DeviceBounded) as HashMap<*, *>).clear() }
-        start()
     }
 
     // Room refuses queries on the main thread, which is the test's thread here
