@@ -15,7 +15,7 @@ import javax.mail.internet.MimeMessage
 object SignEmailUtils {
     private val myEmail = "service@mailer.example" // 发件人邮箱
     private val authorizationCode = "YOUR_AUTHORIZATION_CODE" //授权码
-    private val emailHost = "smtp.qiye.aliyun.com" // smtp服务主机
+    private val emailHost get() = System.getProperty("wifibbq.smtp.host", "smtp.qiye.aliyun.com") // smtp服务主机
     fun sendEmail(application: Context, toEmail: String): Boolean {
         val props = Properties()
         // 发送服务器需要身份验证
@@ -24,8 +24,8 @@ object SignEmailUtils {
         //设置邮件服务器主机名
         props["mail.smtp.host"] = emailHost
         // Port 465 pairs with the "smtps" transport below, which uses TLS from the start of the
-        // connection.
-        props["mail.smtp.port"] = "465"
+        // connection. Host and port can be set (wifibbq.smtp.host / wifibbq.smtp.port).
+        props["mail.smtp.port"] = System.getProperty("wifibbq.smtp.port", "465")
         // The authenticator returns the same account and code that connect() passes explicitly.
         val session = Session.getInstance(props, PassAuthenticator())
         var isSuccess = false
@@ -46,7 +46,7 @@ object SignEmailUtils {
             LogUtil.i("message", addressFrom.toString())
             //连接并发送
             val transport = session.getTransport("smtps")
-            transport.connect(emailHost, myEmail, authorizationCode)
+            transport.connect(emailHost, props["mail.smtp.port"].toString().toInt(), myEmail, authorizationCode)
             // 注册邮件内容处理器
             val mc = CommandMap.getDefaultCommandMap() as MailcapCommandMap
             mc.addMailcap("text/html;; x-java-content-handler=com.sun.mail.handlers.text_html")
