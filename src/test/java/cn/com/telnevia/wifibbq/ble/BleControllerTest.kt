@@ -243,19 +243,16 @@ class BleControllerTest {
     }
 
     @Test
-    fun firmwareUpdateOfType22RunsToSuccess() {
-        // behind the key: every TP922 connect fails in TP920Data.sureConnect() (empty tables)
-        // unless an update is under way, when the controller skips the connect handshake
+    fun aTp922ConnectStopsAtTheHandshakeKeyTheAppDoesNotHold() {
+        // TP920Data's handshake tables are a device key the app does not hold (empty): the job
+        // stops there, so the device never reports in and no update is offered
         val t = Tp922("C4:00:00:00:92:01")
-        ble.sendOtaStart(DeviceData(device_id = t.address))
-        val d = connect(t)
-        val p = Progress()
-        ble.startOta(MyApplication.app, d, p)
-        BleRig.idle()
-        assertTrue(p.success)
-        assertEquals(100, p.steps.last())
-        assertEquals("V2.5", t.offeredVersion)
-        assertTrue(t.image.contentEquals(image(OtaConfig.asrRaw)))
+        BleRig.install(t)
+        DeviceBounded.addOrUpdateDevice(DeviceBounded.makeDevice(t.device))
+        val stop = runCatching { ble.autoConnectBoundDevice(t.address); BleRig.idle(1000) }.exceptionOrNull()
+        assertTrue(stop is ArrayIndexOutOfBoundsException)
+        assertFalse(DeviceBounded.getDevice(t.address)!!.isConnect)
+        assertEquals("", t.offeredVersion)
     }
 
     @Test
