@@ -1,0 +1,130 @@
+package cn.com.telnevia.wifibbq.ui
+
+import android.content.Intent
+import android.net.Uri
+import cn.com.telnevia.wifibbq.MyApplication
+import cn.com.telnevia.wifibbq.R
+import cn.com.telnevia.wifibbq.ble.BleRig
+import cn.com.telnevia.wifibbq.data.DeviceBounded
+import cn.com.telnevia.wifibbq.data.TempHistoryUtil
+import cn.com.telnevia.wifibbq.sql.data.HistoryData
+import cn.com.telnevia.wifibbq.stubs.ble.TempSpike
+import cn.com.telnevia.wifibbq.ui.activity.HistoryDetailActivity
+import cn.com.telnevia.wifibbq.ui.activity.HistoryListActivity
+import cn.com.telnevia.wifibbq.ui.activity.HomeActivity
+import cn.com.telnevia.wifibbq.ui.dialog.OthersDialog
+import cn.com.telnevia.wifibbq.ui.main_fragment.ProListFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** The cook history of a device: the list by month, a record's chart and note, its export and share. */
+@RunWith(RobolectricTestRunner::class)
+class HistoryScreensTest : ScreenRig() {
+    private val t = TempSpike("C4:00:00:00:96:31", "TP960R", 1, false)
+
+    private fun saved(): List<HistoryData> = offMain { MyApplication.db.historyDao().getHistoryData(t.address) }
+
+    /** A cook of probe 1 from the device's readings (°C), one every 10 s, started and stopped as the probe page does. */
+    private fun cook(vararg temps: Double) {
+        val before = saved().size
+        temps.forEachIndexed { i, c ->
+            if (i > 0) Thread.sleep(10_000)
+            t.setProbe(0, c)
+            BleRig.idle(100)
+            if (i == 0) TempHistoryUtil.startCooking(DeviceBounded.getDevice(t.address)!!, 0)
+        }
+        TempHistoryUtil.stopCooking(t.address, 0)
+        waitFor("cook saved") { saved().size == before + 1 }
+    }
+
+    /** The probe page's menu opens the device's history. */
+    private fun openHistory(): HistoryListActivity {
+        val home = start(HomeActivity::class.java, Intent().putExtra("fromDeviceId", t.address).putExtra("fromIndex", 0))
+        BleRig.idle(100)
+        val proList = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main)!!
+            .childFragmentManager.fragments.first() as ProListFragment
+        click(proList.binding.llMenuHistory)
+        val count = saved().size
+        waitFor("history loaded") { TempHistoryUtil.curDeviceHistoryDataList.size == count }
+        val list = follow(HistoryListActivity::class.java)
+        Thread.sleep(1100) // the list is built behind a one-second spinner
+        BleRig.idle()
+        return list
+    }
+
+    private fun openRecord(): HistoryDetailActivity {
+        click(rows(openHistory().binding.rvHistory).single())
+        return follow(HistoryDetailActivity::class.java)
+    }
+
+    @Test
+    fun selectRecordsOfTheMonthAndDeleteThem() {
+        connect(t)
+        cook(40.0)
+        cook(41.0)
+        cook(42.0)
+        val list = openHistory()
+        val months = rows(list.binding.rvMonth)
+        assertEquals(3, rows(list.binding.rvHistory).size)
+        if (months.size > 1) {
+            // another month of the year has no records; this month's are shown again
+            click(months.first())
+            assertEquals(0, rows(list.binding.rvHistory).size)
+            click(rows(list.binding.rvMonth).last())
+        }
+        // newest first: mark the two newest cooks
+        rows(list.binding.rvHistory).take(2).forEach { click(it.findViewById(R.id.bt_mark)) }
+        click(list.binding.btDelete)
+        click((list.supportFragmentManager.findFragmentByTag("OthersDialog") as OthersDialog).binding.btOk)
+        waitFor("deleted") { saved().size == 1 }
+        assertEquals(40.0, saved().single().minuteTempData[0][0], 0.0)
+        BleRig.idle(1000)
+        assertEquals(1, rows(list.binding.rvHistory).size)
+    }
+
+    @Test
+    fun aRecordShowsItsCurveAndKeepsItsNote() {
+        connect(t)
+        cook(40.0, 50.0)
+        val controller = Robolectric.buildActivity(HistoryDetailActivity::class.java, run {
+            click(rows(openHistory().binding.rvHistory).single())
+            next()!!
+        }).setup()
+        val detail = controller.get()
+        val curve = detail.binding.chart1.data.getDataSetByIndex(0)
+        // °F is the unit until the user picks one
+        assertEquals(listOf(104f, 122f), (0 until curve.entryCount).map { curve.getEntryForIndex(it).y })
+        assertEquals("00h00m20s", detail.binding.tvDurationTime.text.toString())
+
+        detail.binding.etComment.setText("low and slow")
+        controller.pause()
+        waitFor("note saved") { saved().single().historyNote == "low and slow" }
+    }
+
+    @Test
+    fun exportAndShareARecord() {
+        connect(t)
+        cook(40.0)
+        val detail = openRecord()
+        click(detail.binding.ibtMenu)
+        click(detail.binding.llMenuExport)
+        assertEquals(detail.getString(R.string.export_success), ShadowToast.getTextOfLatestToast())
+
+        click(detail.binding.ibtMenu)
+        click(detail.binding.llMenuShare)
+        val chooser = next()!!
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        @Suppress("DEPRECATION")
+        val csv = app.contentResolver.openInputStream(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!)!!
+            .reader().readText().lines()
+        assertEquals(2, csv.size)
+        assertEquals(listOf("104F", "68F"), csv[1].split(",").drop(1))
+    }
+}
