@@ -108,7 +108,7 @@ class HomeScreenTest : ScreenRig() {
         // a steady rise for the time-left estimate (a least-squares fit from 120 readings on)
         for (k in 0..150) {
             t.setProbe(0, 30.0 + k * 0.1)
-            BleRig.idle(10)
+            step(10)
         }
         click(row(home).binding.llProList.getChildAt(0))
         val proList = navFragment(home) as ProListFragment

@@ -3,9 +3,11 @@ package cn.com.telnevia.wifibbq.ui
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import cn.com.telnevia.wifibbq.MyApplication
 import cn.com.telnevia.wifibbq.ble.BleRig
 import cn.com.telnevia.wifibbq.data.DeviceBounded
@@ -20,6 +22,7 @@ import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import kotlin.concurrent.thread
 
 /**
@@ -78,9 +81,37 @@ abstract class ScreenRig {
         return start(cls, intent)
     }
 
+    /** Lays a list out on a phone-sized screen and returns its rows. */
+    fun rows(list: RecyclerView): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /** Runs the app (virtual time, and real time for the cloud's threads) until done, at most ms. */
+    fun runUntil(what: String, ms: Long, done: () -> Boolean) {
+        var left = ms
+        while (!done()) {
+            assertTrue("timed out: $what", left > 0)
+            step(100)
+            left -= 100
+        }
+    }
+
+    fun runFor(ms: Long) {
+        for (i in 0 until ms / 100) step(100)
+    }
+
+    /** The main looper runs for ms of its time; other threads (Nordic's timers, the cloud) get a moment. */
+    fun step(ms: Long = 0) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        Thread.sleep(5)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     fun click(v: View) {
         assertTrue(v.performClick())
-        BleRig.idle()
+        step()
     }
 
     /** The texts shown under a view, depth first. */

@@ -18,11 +18,12 @@ import cn.com.telnevia.wifibbq.databinding.ActivityAddAllDevicesBinding
 import cn.com.telnevia.wifibbq.sql.data.DeviceData
 import cn.com.telnevia.wifibbq.ui.adapter.ScanDeviceAdapter
 import cn.com.telnevia.wifibbq.ui.dialog.DevicesOverDialog
+import cn.com.telnevia.wifibbq.wifi.WifiController
 import no.nordicsemi.android.support.v18.scanner.ScanResult
 
 /**
- * Scans for thermometers (all models, or the deviceType of the "searchType" extra) and binds the
- * picked one: a Bluetooth model is connected and shown at home, the Wi-Fi model goes to its guide.
+ * Scans for thermometers (all models, or the deviceType of the "searchType" extra), binds the
+ * picked one and connects it; the Wi-Fi model of a signed-in user goes on to its network setup.
  */
 class AddAllDevicesActivity : AppCompatActivity() {
     val tagNotNull = "AddAllDevicesActivity"
@@ -43,11 +44,6 @@ class AddAllDevicesActivity : AppCompatActivity() {
         override fun cancelScan() = stopScan.run()
 
         override fun addDevice(deviceData: DeviceData) {
-            if (deviceData.deviceType == 40) {
-                startActivity(Intent(this@AddAllDevicesActivity, GuideActivity::class.java))
-                finish()
-                return
-            }
             // The Bluetooth layer keeps at most three devices connected.
             if (DeviceBounded.devicesBounded.count { it.isConnect } >= 3) {
                 DevicesOverDialog().show(supportFragmentManager, "devicesOverDialog")
@@ -55,7 +51,15 @@ class AddAllDevicesActivity : AppCompatActivity() {
             }
             DeviceBounded.addOrUpdateDevice(deviceData)
             MyApplication.bleController.connectDevice(deviceData)
-            startActivity(Intent(this@AddAllDevicesActivity, HomeActivity::class.java))
+            // Signed in, the Wi-Fi model's network is set up next (back from there unbinds it and
+            // returns here); otherwise a device is used over Bluetooth.
+            if (deviceData.deviceType == 40 && WifiController.hasLogin) {
+                DeviceBounded.curPairDevice = deviceData
+                startActivity(Intent(this@AddAllDevicesActivity, SelectWifiActivity::class.java)
+                    .putExtra("curPairMac", deviceData.device_id).putExtra("fromAdd", true))
+            } else {
+                startActivity(Intent(this@AddAllDevicesActivity, HomeActivity::class.java))
+            }
             finish()
         }
     })
@@ -94,7 +98,9 @@ class AddAllDevicesActivity : AppCompatActivity() {
 
     /** One scan runs 15 s; with nothing found the page then offers another search. */
     private fun startScan() {
+        // the list starts again, so does the scan (a running one would not report them again)
         DeviceBounded.clearScanDevice()
+        MyApplication.bleController.stopScan()
         scanning = true
         MyApplication.bleController.startScan()
         handler.removeCallbacks(stopScan)

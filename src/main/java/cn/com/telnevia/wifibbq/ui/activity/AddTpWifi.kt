@@ -83,7 +83,9 @@ class AddTpWifi : AppCompatActivity() {
 
     /** One scan runs 15 s; the dialog then offers another search if nothing was found. */
     private fun startScan() {
+        // the list starts again, so does the scan (a running one would not report them again)
         DeviceBounded.clearScanDevice()
+        MyApplication.bleController.stopScan()
         searchDialog?.setScanState(true)
         MyApplication.bleController.startScan()
         handler.removeCallbacks(stopScan)

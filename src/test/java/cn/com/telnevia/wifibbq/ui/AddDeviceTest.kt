@@ -1,0 +1,179 @@
+package cn.com.telnevia.wifibbq.ui
+
+import android.content.Intent
+import cn.com.telnevia.wifibbq.MyApplication
+import cn.com.telnevia.wifibbq.ble.BleRig
+import cn.com.telnevia.wifibbq.data.DeviceBounded
+import cn.com.telnevia.wifibbq.data.SettingDataUtil
+import cn.com.telnevia.wifibbq.stubs.ble.Tp980
+import cn.com.telnevia.wifibbq.stubs.cloud.CloudStandIn
+import cn.com.telnevia.wifibbq.ui.activity.AddAllDevicesActivity
+import cn.com.telnevia.wifibbq.ui.activity.AddTpWifi
+import cn.com.telnevia.wifibbq.ui.activity.AttentionActivity
+import cn.com.telnevia.wifibbq.ui.activity.EnterPasswordActivity
+import cn.com.telnevia.wifibbq.ui.activity.GuideActivity
+import cn.com.telnevia.wifibbq.ui.activity.HomeActivity
+import cn.com.telnevia.wifibbq.ui.activity.LoginOrSignUpActivity
+import cn.com.telnevia.wifibbq.ui.activity.SelectWifiActivity
+import cn.com.telnevia.wifibbq.ui.activity.WifiSettingActivity
+import cn.com.telnevia.wifibbq.ui.dialog.DeviceSearchDialog
+import cn.com.telnevia.wifibbq.ui.dialog.SkipLoginDialog
+import cn.com.telnevia.wifibbq.wifi.WifiController
+import com.net.api.RpcApi
+import com.net.api.base.BaseObserver
+import com.net.api.base.GrpcCache
+import com.net.api.base.RpcManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Adding thermometers: by Bluetooth scan, and the Wi-Fi model through its guide onto the account. */
+@RunWith(RobolectricTestRunner::class)
+class AddDeviceTest : ScreenRig() {
+    private var cloud: CloudStandIn? = null
+    private val wifi = Tp980("C4:00:00:00:98:21").apply { networks.add(Tp980.Network("Garden", -50, "grill2024")) }
+
+    @After
+    fun cloudDown() {
+        cloud?.close()
+    }
+
+    @Test
+    fun addABleThermometerByScan() {
+        // signed out, the Wi-Fi model is added as a Bluetooth thermometer
+        val t = Tp980("C4:00:00:00:98:22")
+        BleRig.install(t)
+        val add = start(AddAllDevicesActivity::class.java)
+        BleRig.idle(1500)
+        click(rows(add.binding.rvScanDevice).single())
+        assertEquals(HomeActivity::class.java.name, next()!!.component!!.className)
+        BleRig.idle(1000)
+        assertTrue(t.isConnected && DeviceBounded.getDevice(t.address)!!.isConnect)
+        waitFor("bound") { offMain { MyApplication.db.deviceDao().getAll().any { it.device_id == t.address } } }
+    }
+
+    /** An account on the cloud stand-in, signed in as SignInActivity leaves it. */
+    private fun signIn(mail: String): user.Login.Resp {
+        System.setProperty("wifibbq.api.host", "127.0.0.1")
+        if (cloud == null) cloud = CloudStandIn.start(0)
+        RpcApi.setApiWay("cloud.invalid:" + cloud!!.port, app)
+        WifiController.mCountry = "1"
+        var sent = false
+        RpcManager.getInstance().sendVcode(mail, "1", RpcApi.ACCOUNT_TYPE.EMAIL, RpcApi.VCODE_TYPE.REGISTER, {}, observer { sent = true })
+        runUntil("code", 5000) { sent }
+        var registered = false
+        RpcManager.getInstance().register(mail, cloud!!.lastCode(mail), "secret1", "1", RpcApi.ACCOUNT_TYPE.EMAIL, {}, observer { registered = true })
+        runUntil("registered", 5000) { registered }
+        val session = RpcManager.getInstance().login(mail, "secret1", "1", RpcApi.LOGIN_TYPE.APP, RpcApi.ACCOUNT_TYPE.EMAIL,
+            "dev", "info", "en", RpcApi.LOGIN_OS.ANDPHONE) {}
+        WifiController.makeUser(mail, "secret1", session.accessToken, session.userId)
+        GrpcCache.getInstance().save(session.userId, "1", session.accessToken)
+        WifiController.hasLogin = true
+        return session
+    }
+
+    private fun <T> observer(done: () -> Unit) = object : BaseObserver<T>() {
+        override fun start() {}
+        override fun onNext(t: T) = done()
+    }
+
+    private fun owner(did: String): String = RpcManager.getInstance()
+        .deviceAddQuery(WifiController.curUser!!.token, listOf(did)) {}.didsList.firstOrNull()?.ownerUid ?: ""
+
+    /** From the guide's last step (the device in reach): the scan dialog, the network, its password. */
+    private fun setUpWifi() {
+        val step = start(AddTpWifi::class.java)
+        click(step.binding.btNext)
+        val search = step.supportFragmentManager.findFragmentByTag("deviceSearchDialog") as DeviceSearchDialog
+        // the scanner reports in windows of 15 s
+        runUntil("found", 20000) { rows(search.binding.rvScanDevice).isNotEmpty() }
+        click(rows(search.binding.rvScanDevice).single())
+        pickGarden(follow(SelectWifiActivity::class.java))
+    }
+
+    /** The device's network scan shows Garden; its password is entered. */
+    private fun pickGarden(select: SelectWifiActivity) {
+        BleRig.idle(1000)
+        runUntil("networks", 15000) { rows(select.binding.rvWifiList).any { texts(it).contains("Garden") } }
+        click(rows(select.binding.rvWifiList).first { texts(it).contains("Garden") })
+        val enter = follow(EnterPasswordActivity::class.java)
+        enter.binding.editPassword.setText("grill2024")
+        click(enter.binding.btConnect)
+    }
+
+    @Test
+    fun wifiSetupOfTheWifiModelAddsItToTheAccount() {
+        BleRig.install(wifi)
+        val session = signIn("cook@example.com")
+        setUpWifi()
+        var home: Intent? = null
+        runUntil("home", 30000) { next()?.also { home = it } != null }
+        assertEquals(HomeActivity::class.java.name, home!!.component!!.className)
+        assertEquals("Garden", wifi.joinedSsid)
+        assertEquals("Garden", DeviceBounded.getDevice(wifi.address)!!.wifiName)
+        assertEquals(session.userId, owner(wifi.did))
+    }
+
+    @Test
+    fun wifiModelOwnedByAnotherAccountIsRefused() {
+        BleRig.install(wifi)
+        val other = signIn("neighbour@example.com")
+        var added = false
+        RpcManager.getInstance().addDevice(other.accessToken, wifi.did, "TP980R", "", "", {}, observer { added = true })
+        runUntil("owned", 5000) { added }
+        signIn("cook@example.com")
+        setUpWifi()
+        // the cloud refuses the add: the device stays the other account's and the app stays put
+        runFor(20000)
+        assertEquals(null, next())
+        assertEquals(other.userId, owner(wifi.did))
+    }
+
+    @Test
+    fun changeABoundDevicesWifi() {
+        connect(wifi) { it.wifiName = "Old" }
+        val setting = start(WifiSettingActivity::class.java, Intent().putExtra("curPairMac", wifi.address))
+        assertEquals("Old", setting.binding.tvWifiName.text.toString())
+        click(setting.binding.btOther)
+        pickGarden(follow(SelectWifiActivity::class.java))
+        runUntil("home", 20000) { next() != null }
+        assertEquals("Garden", wifi.joinedSsid)
+        assertEquals("Garden", DeviceBounded.getDevice(wifi.address)!!.wifiName)
+    }
+
+    @Test
+    fun addDeviceGuidePagesLeadToTheWifiSteps() {
+        val guide = start(GuideActivity::class.java)
+        assertEquals(3, guide.binding.tabGuide.tabCount)
+        guide.binding.tabGuide.getTabAt(2)!!.select()
+        assertEquals(guide.getString(cn.com.telnevia.wifibbq.R.string.next), guide.binding.btNext.text.toString())
+        click(guide.binding.btNext)
+        follow(AddTpWifi::class.java)
+    }
+
+    @Test
+    fun attentionNoticeHasTwoPagesThenOpensTheProbe() {
+        val attention = start(AttentionActivity::class.java, Intent().putExtra("fromDeviceId", "C4:00:00:00:96:22").putExtra("fromIndex", 2))
+        val on = SettingDataUtil.getSettingDataNotNull().attentions
+        click(attention.binding.llSkip)
+        assertEquals(!on, SettingDataUtil.getSettingDataNotNull().attentions)
+        click(attention.binding.btContinue)
+        assertEquals(android.view.View.VISIBLE, attention.binding.llAttention2.visibility)
+        click(attention.binding.btContinue)
+        val home = next()!!
+        assertEquals(HomeActivity::class.java.name, home.component!!.className)
+        assertEquals(2, home.getIntExtra("fromIndex", 0))
+    }
+
+    @Test
+    fun skipLoginLeadsToAddingADevice() {
+        val choice = start(LoginOrSignUpActivity::class.java)
+        click(choice.binding.btSkip)
+        val skip = choice.supportFragmentManager.findFragmentByTag("skipLoginDialog") as SkipLoginDialog
+        click(skip.binding.btYes)
+        follow(AddAllDevicesActivity::class.java)
+    }
+}
