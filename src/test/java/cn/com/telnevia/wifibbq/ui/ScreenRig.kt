@@ -20,6 +20,7 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -69,8 +70,16 @@ abstract class ScreenRig {
         return DeviceBounded.getDevice(t.address)!!
     }
 
+    private val screens = HashMap<Activity, ActivityController<*>>()
+
     fun <A : Activity> start(cls: Class<A>, intent: Intent = Intent()): A =
-        Robolectric.buildActivity(cls, intent.setClass(app, cls)).setup().get()
+        Robolectric.buildActivity(cls, intent.setClass(app, cls)).setup().also { screens[it.get()] = it }.get()
+
+    /** The user comes back to this screen from the one above it. */
+    fun back(screen: Activity) {
+        screens[screen]!!.pause().resume()
+        step()
+    }
 
     /** The next screen the app started, or null. */
     fun next(): Intent? = shadowOf(app).nextStartedActivity
@@ -113,6 +122,9 @@ abstract class ScreenRig {
         assertTrue(v.performClick())
         step()
     }
+
+    fun find(v: View, match: (View) -> Boolean): View? = if (match(v)) v else
+        (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), match) } }
 
     /** The texts shown under a view, depth first. */
     fun texts(v: View): List<String> = when (v) {
