@@ -71,7 +71,7 @@ class EnterPasswordActivity : AppCompatActivity() {
                         val jsonObject = JSONObject()
                         jsonObject.put("mac",device_id)
                         jsonObject.put("pinCount", deviceProCount)
-                        jsonObject.put("ssid", wifiName)
+                        jsonObject.put("ssid", this@EnterPasswordActivity.wifiName)
                         val jsonArray = JSONArray()
                         for (colorIndex in proColors){
                             // A null colour entry throws here and stops the add request.
@@ -91,7 +91,7 @@ class EnterPasswordActivity : AppCompatActivity() {
                                     super.onNext(resp)
                                     checking = false
                                     addDevice = false
-                                    DeviceBounded.saveWifiName(device_id, wifiName)
+                                    DeviceBounded.saveWifiName(device_id, this@EnterPasswordActivity.wifiName)
                                     startNextActivity(HomeActivity::class.java)
                                 }
 
