@@ -25,8 +25,6 @@ import cn.com.telnevia.wifibbq.ui.dialog.DeleteDeviceDialog
 import cn.com.telnevia.wifibbq.ui.dialog.ReNameDialog
 import cn.com.telnevia.wifibbq.util.PhotoNewUtil
 import cn.com.telnevia.wifibbq.wifi.WifiController
-import com.net.api.base.BaseObserver
-import com.net.api.base.RpcManager
 
 /**
  * The bound devices with their live probes, each with a menu (delete, rename, about, settings);
@@ -84,14 +82,6 @@ class HomeFragment : Fragment() {
             override fun deleteDevice(deviceData: DeviceData) {
                 DeleteDeviceDialog(object : DeleteDeviceDialog.OnButtonClickListener {
                     override fun delete() {
-                        // A Wi-Fi device bound to the account leaves the account too.
-                        if (WifiController.hasLogin && deviceData.did.isNotEmpty()) {
-                            RpcManager.getInstance().deleteDevice(WifiController.curUser!!.token, deviceData.did, 0, {},
-                                object : BaseObserver<userdevice.DeleteDevice.Resp>() {
-                                    override fun start() {
-                                    }
-                                })
-                        }
                         DeviceBounded.unBoundDevice(deviceData)
                         refresh()
                     }
