@@ -101,7 +101,7 @@ object WifiController {
     }
 
     fun setAllTempIn(d: DeviceData) {
-        setConfig(d, *Array(d.deviceProCount) { internalConfig(d, it, d.deviceAlarmsSwitch[0] == 1) })
+        setConfig(d, *allInternalConfigs(d))
     }
 
     fun setAllTempAmbient(d: DeviceData) {
@@ -114,12 +114,12 @@ object WifiController {
 
     /** The whole state of a TP922 in one config: unit, and each probe's target and alarm. */
     fun synTp922State(d: DeviceData, syncType: Int) {
-        val probes = JSONArray()
-        for (i in 0 until d.deviceProCount) {
-            probes.put(internalConfig(d, i, d.deviceAlarmsSwitch[0] == 1))
-        }
+        val probes = JSONArray(allInternalConfigs(d))
         setConfig(d, JSONObject().put("sync", syncType).put("unit", unit()).put("probes", probes))
     }
+
+    private fun allInternalConfigs(d: DeviceData) =
+        Array(d.deviceProCount) { internalConfig(d, it, d.deviceAlarmsSwitch[0] == 1) }
 
     private fun unit(): String = if (SettingDataUtil.getSettingDataNotNull().tempIsC) "C" else "F"
 

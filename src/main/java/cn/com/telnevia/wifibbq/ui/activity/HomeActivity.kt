@@ -186,12 +186,9 @@ class HomeActivity : AppCompatActivity() {
                 if (dialog is Tp96xAlarmDialog) {
                     dialog.setDeviceName(SpannableString(d.deviceShowName))
                     dialog.setAlarmData(alarmData)
-                } else if (d.deviceType >= 30) {
-                    tpNProDialog.setDeviceName(SpannableString(d.deviceShowName))
-                    tpNProDialog.setAlarmData(alarmData)
                 } else {
                     tpNProDialog.setDeviceName(SpannableString(d.deviceShowName))
-                    tpNProDialog.setTp92xAlarmData(alarmData)
+                    if (d.deviceType >= 30) tpNProDialog.setAlarmData(alarmData) else tpNProDialog.setTp92xAlarmData(alarmData)
                 }
                 setStop(dialog, d, slot)
                 notice(it, d.alarmToneIndex[0], d, dialog)
