@@ -51,7 +51,8 @@ public class Pcall<ReqT, RespT> {
         return req instanceof Message.Builder ? ((Message.Builder) req).build() : (Message) req;
     }
 
-    private static MethodDescriptor<Message, Message> method(Message request) {
+    /** The service's one method, "&lt;Service&gt;.PPRpc/PCall", for a request of that service. */
+    public static MethodDescriptor<Message, Message> method(Message request) {
         return methods.computeIfAbsent(request.getClass(), type -> {
             Descriptors.MethodDescriptor pcall = request.getDescriptorForType().getFile()
                     .findServiceByName("PPRpc").findMethodByName("PCall");

@@ -11,8 +11,9 @@
  */
 package cn.com.telnevia.wifibbq.stubs.cloud;
 
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.Message;
+import com.net.api.base.HeaderClientInterceptor;
+import com.net.api.base.Pcall;
 
 import common.device.DeviceAdvinfo;
 import common.device.DeviceBaseinfo;
@@ -27,7 +28,6 @@ import io.grpc.ServerCallHandler;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.Status;
 import io.grpc.okhttp.OkHttpServerBuilder;
-import io.grpc.protobuf.ProtoUtils;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -43,8 +43,6 @@ import java.util.UUID;
 public final class CloudStandIn implements Closeable {
 
     public static final int DEFAULT_PORT = 50051;
-    static final Metadata.Key<String> CODE_KEY = Metadata.Key.of("result-code", Metadata.ASCII_STRING_MARSHALLER);
-
     // ErrorCode values the answers use
     static final int PARAMETER_ERROR = 102, REFRESH_TOKEN_EXPIRED = 108, VCODE_NOT_EXIST = 802,
             VCODE_NOT_MATCH = 803, USER_EXIST = 805, USER_PASSWORD_ERROR = 808,
@@ -143,38 +141,23 @@ public final class CloudStandIn implements Closeable {
 
     @SuppressWarnings("unchecked")
     private <Q extends Message> void add(OkHttpServerBuilder builder, Q reqProto, Handler<Q> handler) {
-        Descriptors.MethodDescriptor pcall = reqProto.getDescriptorForType().getFile()
-                .findServiceByName("PPRpc").findMethodByName("PCall");
-        String name = reqProto.getClass().getName();
-        Message respProto;
-        try {
-            respProto = (Message) Class.forName(name.substring(0, name.lastIndexOf('.') + 1) + pcall.getOutputType().getName())
-                    .getMethod("getDefaultInstance").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        MethodDescriptor<Q, Message> method = MethodDescriptor.<Q, Message>newBuilder()
-                .setType(MethodDescriptor.MethodType.UNARY)
-                .setFullMethodName(MethodDescriptor.generateFullMethodName(pcall.getService().getFullName(), "PCall"))
-                .setRequestMarshaller(ProtoUtils.marshaller(reqProto))
-                .setResponseMarshaller(ProtoUtils.marshaller(respProto))
-                .build();
-        ServerCallHandler<Q, Message> callHandler = (call, headers) -> {
+        MethodDescriptor<Message, Message> method = Pcall.method(reqProto);
+        ServerCallHandler<Message, Message> callHandler = (call, headers) -> {
             call.request(1);
-            return new ServerCall.Listener<Q>() {
+            return new ServerCall.Listener<Message>() {
                 @Override
-                public void onMessage(Q req) {
+                public void onMessage(Message req) {
                     Metadata answerHeaders = new Metadata();
                     Message resp = null;
                     int code = 0;
                     try {
                         synchronized (CloudStandIn.this) {
-                            resp = handler.serve(req);
+                            resp = handler.serve((Q) req);
                         }
                     } catch (Refused refused) {
                         code = refused.code;
                     }
-                    answerHeaders.put(CODE_KEY, String.valueOf(code));
+                    answerHeaders.put(HeaderClientInterceptor.CODE_KEY, String.valueOf(code));
                     call.sendHeaders(answerHeaders);
                     if (resp != null) {
                         call.sendMessage(resp);
@@ -185,7 +168,7 @@ public final class CloudStandIn implements Closeable {
                 }
             };
         };
-        builder.addService(ServerServiceDefinition.builder(pcall.getService().getFullName())
+        builder.addService(ServerServiceDefinition.builder(method.getServiceName())
                 .addMethod(method, callHandler).build());
     }
 
