@@ -6,9 +6,10 @@ import android.content.ContextWrapper
 
 import cn.com.telnevia.wifibbq.data.DeviceBounded
 import cn.com.telnevia.wifibbq.data.SettingDataUtil
+import cn.com.telnevia.wifibbq.ui.offMain
+import cn.com.telnevia.wifibbq.ui.waitFor
 import cn.com.telnevia.wifibbq.wifi.WifiController
 
-import kotlin.concurrent.thread
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -121,20 +122,5 @@ class AppStateRestartTest {
         DeviceBounded.devicesBounded.clear()
         DeviceBounded::class.java.getDeclaredField("boundIndexMap").apply { isAccessible = true }
             .let { (it.get(DeviceBounded) as HashMap<*, *>).clear() }
-    }
-
-    // Room refuses queries on the main thread, which is the test's thread here
-    private fun <T> offMain(query: () -> T): T {
-        var result: Result<T>? = null
-        thread { result = runCatching(query) }.join()
-        return result!!.getOrThrow()
-    }
-
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out: $what", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-        }
     }
 }

@@ -133,19 +133,19 @@ abstract class ScreenRig {
         else -> emptyList()
     }
 
-    /** Room refuses queries on the main thread, which is the test's thread. */
-    fun <T> offMain(query: () -> T): T {
-        var result: T? = null
-        thread { result = query() }.join()
-        @Suppress("UNCHECKED_CAST")
-        return result as T
-    }
+}
 
-    fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out: $what", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-        }
+/** Room refuses queries on the main thread, which is the test's thread. */
+fun <T> offMain(query: () -> T): T {
+    var result: Result<T>? = null
+    thread { result = runCatching(query) }.join()
+    return result!!.getOrThrow()
+}
+
+fun waitFor(what: String, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done()) {
+        assertTrue("timed out: $what", System.currentTimeMillis() < end)
+        Thread.sleep(20)
     }
 }
