@@ -95,11 +95,15 @@ class IpcConfigHelperTest {
                 return answer
             }
         }
-        assertEquals("{}", cb.connPpiotCmdCB("d2", "{}"))
+        val req = """{"t":1,"did":"d2","cmds":[{"cid":5,"pint":[7]}],"seq":3,"ans":true}"""
+        assertEquals("{}", cb.connPpiotCmdCB("d2", req))
         answer = listOf(1)
         assertEquals("[1]", cb.connPpiotCmdCB("d2", "{}"))
-        assertEquals("d2 {}", got[0])
-        assertTrue(got[1] is PpiotCmdExec)
+        assertEquals("d2 $req", got[0])
+        val cmdExec = got[1] as PpiotCmdExec
+        assertEquals("d2", cmdExec.did)
+        assertEquals(5, cmdExec.cmds!![0].cid)
+        assertArrayEquals(longArrayOf(7), cmdExec.cmds!![0].pint)
         assertEquals(4, got.size)
         got.clear()
 
