@@ -1,7 +1,8 @@
 // Stand-in for the TP980R Wi-Fi thermometer (type 40): a TempSpike base (°F+54, four probes) with a
 // Wi-Fi module (network scan, connect, account binding by did) and the Silicon Labs update service:
 // in app mode a `00` on the control characteristic reboots it into the boot loader, which
-// advertises as "OTA" and takes `00`, the image in data writes, then `03`, and reboots back.
+// advertises as "OTA" and takes `00`, the image in data writes, then `03`, and reboots back at
+// the packaged image's version.
 package cn.com.telnevia.wifibbq.stubs.ble
 
 import android.bluetooth.BluetoothGattService
@@ -96,6 +97,7 @@ class Tp980(
             0x03 -> if (inBootLoader && receiving) {
                 receiving = false
                 image = incoming.toByteArray()
+                mainService.getCharacteristic(VERSION).value = UPDATED_VERSION.toByteArray()
                 reboot(false)
             }
         }
@@ -109,6 +111,8 @@ class Tp980(
 
     companion object {
         const val APP_NAME = "TP980R"
+        /** the packaged image's 1.14, in the device's own form */
+        const val UPDATED_VERSION = "V1.1.4"
         val OTA_SERVICE: UUID = UUID.fromString("1d14d6ee-fd63-4fa1-bfa4-8f47b42119f0")
         val OTA_CONTROL: UUID = UUID.fromString("f7bf3564-fb6d-4e53-88a4-5e37e0326063")
         val OTA_DATA: UUID = UUID.fromString("984227f3-34fc-4045-a5d0-2c581f81a153")

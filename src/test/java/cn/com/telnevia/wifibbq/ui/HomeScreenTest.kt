@@ -6,12 +6,15 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.com.telnevia.wifibbq.MyApplication
 import cn.com.telnevia.wifibbq.R
 import cn.com.telnevia.wifibbq.ble.BleRig
+import cn.com.telnevia.wifibbq.ble.config.OtaConfig
 import cn.com.telnevia.wifibbq.data.DeviceBounded
 import cn.com.telnevia.wifibbq.stubs.ble.TempSpike
+import cn.com.telnevia.wifibbq.stubs.ble.Tp980
 import cn.com.telnevia.wifibbq.ui.activity.AboutDeviceActivity
 import cn.com.telnevia.wifibbq.ui.activity.HomeActivity
 import cn.com.telnevia.wifibbq.ui.adapter.HomeDeviceAdapter
 import cn.com.telnevia.wifibbq.ui.dialog.DeleteDeviceDialog
+import cn.com.telnevia.wifibbq.ui.dialog.OtherDialog
 import cn.com.telnevia.wifibbq.ui.dialog.ReNameDialog
 import cn.com.telnevia.wifibbq.ui.dialog.Tp96xAlarmDialog
 import cn.com.telnevia.wifibbq.ui.main_fragment.ProDetailFragment
@@ -133,5 +136,36 @@ class HomeScreenTest : ScreenRig() {
         waitFor("cook saved") {
             offMain { MyApplication.db.historyDao().getHistoryData(t.address, 0) }.any { it.historyNote == "brisket" }
         }
+    }
+
+    @Test
+    fun aDeviceBelowThePackagedFirmwareIsOfferedTheUpdateAndComesBackAtIt() {
+        val old = Tp980("C4:00:00:00:98:11", version = "V1.0.5")
+        val current = Tp980("C4:00:00:00:98:12", version = Tp980.UPDATED_VERSION)
+        connect(current)
+        connect(old)
+        val home = start(HomeActivity::class.java)
+        current.setProbe(0, 60.0)
+        old.setProbe(0, 60.0)
+        BleRig.idle(100)
+        val fm = home.supportFragmentManager
+        assertNull(fm.findFragmentByTag("${current.address}_ota"))
+        val offer = fm.findFragmentByTag("${old.address}_ota") as OtherDialog
+        assertEquals(home.getString(R.string.ota_tips), offer.binding.tvTitle.text.toString())
+
+        BleRig.waitOutConnectGuard()
+        click(offer.binding.btOk)
+        val updating = fm.findFragmentByTag("${old.address}_updating") as OtherDialog
+        assertFalse(updating.canClick)
+        BleRig.idle(1000)
+        assertTrue(old.inBootLoader)
+        BleRig.idle(6000)
+        BleRig.idle(2000)
+        assertEquals(home.getString(R.string.ota_success), updating.binding.tvTitle.text.toString())
+        assertTrue(updating.canClick)
+        // let go, it reboots into the new firmware and the next scan window connects it again
+        BleRig.idle(10000)
+        assertTrue(old.isConnected)
+        assertEquals(OtaConfig.siliconVersion, DeviceBounded.getDevice(old.address)!!.deviceVersion, 1e-9)
     }
 }

@@ -2,6 +2,8 @@ package cn.com.telnevia.wifibbq.ui.activity
 
 import android.content.Intent
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.text.SpannableString
 import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
@@ -11,6 +13,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
 import cn.com.telnevia.wifibbq.MyApplication
 import cn.com.telnevia.wifibbq.R
+import cn.com.telnevia.wifibbq.ble.OTAListener
 import cn.com.telnevia.wifibbq.ble.callback.DeviceStateChangeListener
 import cn.com.telnevia.wifibbq.ble.callback.StopAlarmListener
 import cn.com.telnevia.wifibbq.ble.utils.TP960ChangeUtils
@@ -24,6 +27,7 @@ import cn.com.telnevia.wifibbq.sql.data.AlarmData
 import cn.com.telnevia.wifibbq.sql.data.DeviceData
 import cn.com.telnevia.wifibbq.ui.dialog.DisconnectDialog
 import cn.com.telnevia.wifibbq.ui.dialog.OnDialogClickListener
+import cn.com.telnevia.wifibbq.ui.dialog.OtherDialog
 import cn.com.telnevia.wifibbq.ui.dialog.Tp96xAlarmDialog
 import cn.com.telnevia.wifibbq.ui.dialog.Tp96xOverTempDialog
 import cn.com.telnevia.wifibbq.ui.dialog.TpNAmbientDialog
@@ -52,6 +56,8 @@ class HomeActivity : AppCompatActivity() {
     /** Alarms raised and not yet cleared by the reading; one notice per alarm while it lasts. */
     private val alarmed = HashSet<String>()
     private val connectedIds = HashSet<String>()
+    /** Devices offered the firmware update in this connection. */
+    private val otaOffered = HashSet<String>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -73,6 +79,7 @@ class HomeActivity : AppCompatActivity() {
                     }
                 }
                 checkAlarm(changedDevice)
+                checkOta(changedDevice)
             }
 
             override fun curDeviceChange(changedDevice: DeviceData) {
@@ -202,6 +209,50 @@ class HomeActivity : AppCompatActivity() {
                 notice(it, d.alarmToneIndex[1], d, tpNAmbientDialog)
             }
         }
+    }
+
+    /**
+     * A connected device whose version is below the packaged firmware is offered the update, once
+     * a connection; OK runs it with its progress, then its result.
+     */
+    private fun checkOta(d: DeviceData) {
+        if (!d.isConnect) {
+            otaOffered.remove(d.device_id)
+            return
+        }
+        if (otaOffered.contains(d.device_id) || !MyApplication.bleController.checkCanOta(d)) return
+        val fm = MyApplication.fragmentManager ?: return
+        if (fm.isStateSaved || fm.isDestroyed) return
+        otaOffered.add(d.device_id)
+        val updating = OtherDialog(object : OtherDialog.OnButtonClickListener {
+            override fun next() {}
+            override fun close() {}
+        })
+        val offer = OtherDialog(object : OtherDialog.OnButtonClickListener {
+            override fun next() {
+                val advice = getString(R.string.ota_updating1) + "\n" + getString(R.string.ota_updating2)
+                updating.refresh(getString(R.string.ota_updating), advice, false)
+                updating.show(fm, "${d.device_id}_updating")
+                MyApplication.bleController.startOta(this@HomeActivity, d, object : OTAListener {
+                    override fun otaProgress(progress: Int) =
+                        updating.refresh("${getString(R.string.ota_updating)} $progress%", advice, false)
+
+                    override fun otaSuccess() {
+                        updating.refresh(getString(R.string.ota_success), "", true)
+                        // Type 40 reboots after the end command (sent 500 ms after success): it is
+                        // let go before the update's own reconnect (5 s on) would start it again.
+                        if (d.deviceType == 40) Handler(Looper.getMainLooper()).postDelayed({ MyApplication.bleController.stopHpyOTA(d.device_id) }, 1000)
+                    }
+
+                    override fun otaFailed(errorCode: Int) = updating.refresh(getString(R.string.ota_fail), "", true)
+                })
+            }
+
+            override fun close() {}
+        })
+        offer.titleText = getString(R.string.ota_tips)
+        offer.nextText = getString(R.string.ota_update)
+        offer.show(fm, "${d.device_id}_ota")
     }
 
     private fun check(key: String, on: Boolean, raise: (String) -> Unit) {
