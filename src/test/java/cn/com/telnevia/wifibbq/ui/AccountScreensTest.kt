@@ -58,7 +58,6 @@ class AccountScreensTest : ScreenRig() {
         System.setProperty("wifibbq.api.host", "127.0.0.1")
         cloud = CloudStandIn.start(0)
         WifiController.api = "cloud.invalid:${cloud.port}"
-        RpcApi.setApiWay(WifiController.api, app)
     }
 
     @After
@@ -127,6 +126,7 @@ class AccountScreensTest : ScreenRig() {
     @Test
     @ConscryptMode(ConscryptMode.Mode.OFF) // GreenMail's TLS server sets cipher suites Conscrypt refuses
     fun signUpWithACodeSignsInAndSendsTheWelcomeMail() {
+        val region2 = CloudStandIn.start(WifiController.apis[1].substringAfterLast(':').toInt())
         val smtp = GreenMail(ServerSetupTest.SMTPS.dynamicPort()).withConfiguration(GreenMailConfiguration.aConfig().withDisabledAuthentication())
         smtp.start()
         val systemTls = SSLContext.getDefault()
@@ -136,9 +136,18 @@ class AccountScreensTest : ScreenRig() {
         try {
             val up = start(SignUpActivity::class.java)
             up.binding.editEmail.setText(mail)
+            // a code from the region first shown, then region 2 is chosen and a code asked for there
             click(up.binding.btGetVerificationCode)
             answered("code sent") { up.binding.btGetVerificationCode.text.toString() == up.getString(R.string.re_get_verification_code) }
-            up.binding.etVerificationCode.setText(cloud.lastCode(mail))
+            assertTrue(cloud.lastCode(mail) != null)
+            click(up.binding.ibtRegion)
+            val choose = follow(SelectARegionActivity::class.java)
+            click(choose.binding.clRegion2)
+            click(choose.binding.btOk)
+            back(up)
+            click(up.binding.btGetVerificationCode)
+            answered("code sent in region 2") { region2.lastCode(mail) != null }
+            up.binding.etVerificationCode.setText(region2.lastCode(mail))
             up.binding.editPassword.setText(password)
             up.binding.editPasswordAgain.setText(password)
             click(up.binding.btSignUp)
@@ -157,6 +166,7 @@ class AccountScreensTest : ScreenRig() {
             System.clearProperty("wifibbq.smtp.port")
             SSLContext.setDefault(systemTls)
             smtp.stop()
+            region2.close()
         }
     }
 

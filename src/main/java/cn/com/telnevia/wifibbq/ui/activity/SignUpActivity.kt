@@ -259,6 +259,7 @@ class SignUpActivity : AppCompatActivity() {
 
     //获取验证吗
     private fun rpcGetCode(mAccount: String) {
+        RpcApi.setApiWay(WifiController.api, this)
         // The button stays disabled until the code request either succeeds or fails, preventing
         // repeated sends while one is in flight.
         binding.btGetVerificationCode.isEnabled = false
