@@ -5,9 +5,11 @@ import cn.com.telnevia.wifibbq.MyApplication
 import cn.com.telnevia.wifibbq.ble.BleRig
 import cn.com.telnevia.wifibbq.data.DeviceBounded
 import cn.com.telnevia.wifibbq.data.SettingDataUtil
+import cn.com.telnevia.wifibbq.stubs.ble.TempSpike
 import cn.com.telnevia.wifibbq.stubs.ble.Tp980
 import cn.com.telnevia.wifibbq.stubs.cloud.CloudStandIn
 import cn.com.telnevia.wifibbq.ui.activity.AddAllDevicesActivity
+import cn.com.telnevia.wifibbq.ui.activity.AddDevicesGuideActivity
 import cn.com.telnevia.wifibbq.ui.activity.AddTpWifi
 import cn.com.telnevia.wifibbq.ui.activity.AttentionActivity
 import cn.com.telnevia.wifibbq.ui.activity.EnterPasswordActivity
@@ -53,6 +55,20 @@ class AddDeviceTest : ScreenRig() {
         BleRig.idle(1000)
         assertTrue(t.isConnected && DeviceBounded.getDevice(t.address)!!.isConnect)
         waitFor("bound") { offMain { MyApplication.db.deviceDao().getAll().any { it.device_id == t.address } } }
+    }
+
+    @Test
+    fun addABluetoothOnlyThermometerFromItsTile() {
+        val t = TempSpike("C4:00:00:00:96:23", "TP962R", 2, false)
+        BleRig.install(t)
+        val guide = start(AddDevicesGuideActivity::class.java)
+        click(guide.binding.clAddTempspike)
+        val add = follow(AddAllDevicesActivity::class.java)
+        BleRig.idle(1500)
+        click(rows(add.binding.rvScanDevice).single())
+        assertEquals(HomeActivity::class.java.name, next()!!.component!!.className)
+        BleRig.idle(1000)
+        assertTrue(t.isConnected && DeviceBounded.getDevice(t.address)!!.isConnect)
     }
 
     /** An account on the cloud stand-in, signed in as SignInActivity leaves it. */

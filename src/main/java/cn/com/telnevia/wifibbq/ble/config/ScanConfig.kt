@@ -83,7 +83,7 @@ object ScanConfig {
         val filterBuilder = ScanFilter.Builder()
         // thermoproNames[3] is "TP922".
         mutableListDevice.add(filterBuilder.setDeviceName(thermoproNames[3]).build())
-        tempWifi.forEach {
+        (tempWifi + tempSpike + thermoproNames[1] + thermoproNames[2]).forEach {
             mutableListDevice.add(filterBuilder.setDeviceName(it).build())
         }
         // Lets devices advertising "OTA" be found while they are in firmware update mode.
