@@ -2,6 +2,7 @@ package cn.com.telnevia.wifibbq.ui
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import cn.com.telnevia.wifibbq.MyApplication
 import cn.com.telnevia.wifibbq.R
 import cn.com.telnevia.wifibbq.ble.BleRig
@@ -19,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** The cook history of a device: the list by month, a record's chart and note, its export and share. */
@@ -76,14 +78,40 @@ class HistoryScreensTest : ScreenRig() {
             assertEquals(0, rows(list.binding.rvHistory).size)
             click(rows(list.binding.rvMonth).last())
         }
-        // newest first: mark the two newest cooks
-        rows(list.binding.rvHistory).take(2).forEach { click(it.findViewById(R.id.bt_mark)) }
+        // newest first: select all, then unmark the oldest
+        click(list.binding.btSelectAll)
+        click(rows(list.binding.rvHistory)[2].findViewById(R.id.bt_mark))
         click(list.binding.btDelete)
         click((list.supportFragmentManager.findFragmentByTag("OthersDialog") as OthersDialog).binding.btOk)
         waitFor("deleted") { saved().size == 1 }
         assertEquals(40.0, saved().single().minuteTempData[0][0], 0.0)
         BleRig.idle(1000)
-        assertEquals(1, rows(list.binding.rvHistory).size)
+        // the marks start afresh: the record left is unmarked until select-all marks it
+        fun mark() = shadowOf(rows(list.binding.rvHistory).single().findViewById<View>(R.id.bt_mark).background).createdFromResId
+        assertEquals(R.mipmap.m_uncheck, mark())
+        click(list.binding.btSelectAll)
+        assertEquals(R.mipmap.m_check, mark())
+    }
+
+    @Test
+    fun cooksOfTwoProbesShowNewestFirst() {
+        val two = TempSpike("C4:00:00:00:96:32", "TP962R", 2, false)
+        connect(two)
+        // probe 2's cook, then probe 1's
+        for (probe in listOf(1, 0)) {
+            two.setProbe(probe, 40.0)
+            BleRig.idle(100)
+            TempHistoryUtil.startCooking(DeviceBounded.getDevice(two.address)!!, probe)
+            TempHistoryUtil.stopCooking(two.address, probe)
+        }
+        waitFor("cooks saved") { offMain { MyApplication.db.historyDao().getHistoryData(two.address) }.size == 2 }
+        TempHistoryUtil.getDeviceHisList(two.address)
+        waitFor("history loaded") { TempHistoryUtil.curDeviceHistoryDataList.size == 2 }
+        val list = start(HistoryListActivity::class.java)
+        Thread.sleep(1100) // the list is built behind a one-second spinner
+        BleRig.idle()
+        click(rows(list.binding.rvHistory).first())
+        assertEquals(0, TempHistoryUtil.getHistoryData().proIndex)
     }
 
     @Test

@@ -62,10 +62,8 @@ class HistoryListActivity : AppCompatActivity() {
             super.handleMessage(msg)
             when (msg.what) {
                 101 -> {
-                    // Clears choseAll, but the select-all button toggles selectAll, which keeps
-                    // its value here; the next tap flips it from whatever it was before the
-                    // delete.
                     choseAll = false
+                    selectAll = false
                     binding.btSelectAll.setBackgroundResource(R.drawable.rt_not_mark)
                     historyListAdapter.refresh()
                     loadingialog?.dismiss()

@@ -36,9 +36,9 @@ class HistoryListAdapter(
     init {
         historyList.clear()
         // The shared device list is cloned so later changes to it do not alter this adapter until
-        // refresh() is called. Reversing puts the newest records first.
+        // refresh() is called. Sorting by start time puts the newest records first.
         historyList.addAll(TempHistoryUtil.curDeviceHistoryDataList.clone() as Collection<HistoryData>)
-        historyList.reverse()
+        historyList.sortByDescending { it.startTime }
         /*初始化获取每个月表*/
         val calendar = Calendar.getInstance()
         calendar.time = Date()
@@ -158,8 +158,7 @@ class HistoryListAdapter(
         val list: ArrayList<HistoryData> = ArrayList()
         for (i in 0 until markState.size) {
             if (markState[i]) {
-                // The size check skips marks that point past the current month's list, which can
-                // happen because markState may be longer than that list.
+                // The size check skips marks that point past the current month's list.
                 if (everyMonthHistory[curYN]!!.size > i)
                     list.add(everyMonthHistory[curYN]!![i])
             }
@@ -170,8 +169,7 @@ class HistoryListAdapter(
     /*刷新数据*/
     fun refresh(ym: String) {
         curYN = ym
-        // Marks from the previous month stay in markState and new false entries are appended, so
-        // indexes are not reset to the new month.
+        markState.clear()
         if (everyMonthHistory.containsKey(curYN)) {
             for (i in 0 until everyMonthHistory[curYN]!!.size) {
                 markState.add(false)
@@ -189,7 +187,7 @@ class HistoryListAdapter(
         // are keys.
         everyMonthHistory.clear()
         historyList.addAll(TempHistoryUtil.curDeviceHistoryDataList.clone() as Collection<HistoryData>)
-        historyList.reverse()
+        historyList.sortByDescending { it.startTime }
 
         /*分类赋数据*/
         for (h in historyList) {
@@ -200,6 +198,7 @@ class HistoryListAdapter(
             everyMonthHistory[key]?.add(h)
         }
         /*赋值当前view的选中状态*/
+        markState.clear()
         if (everyMonthHistory.containsKey(curYN)) {
             for (i in 0 until everyMonthHistory[curYN]!!.size) {
                 markState.add(false)
@@ -289,8 +288,7 @@ class HistoryListAdapter(
                 )
             }s"
         holder.binding.tvDurationTime.text = spanTime
-        // markState can be shorter than the month's list (it is only appended to, never trimmed),
-        // so it is padded with false up to this position before being read.
+        // markState is padded with false up to this position before being read.
         while (markState.size <= position) {
             markState.add(false)
         }
