@@ -155,6 +155,20 @@ class TargetsAndSettingsTest : ScreenRig() {
     }
 
     @Test
+    fun noneClearsAWifiDevicesTargetForGood() {
+        val mac = "C4:00:00:00:98:41"
+        DeviceBounded.makeAndAddDevice(40, mac, "did-980-41", "Garden", arrayListOf())
+        DeviceBounded.getDevice(mac)!!.meatTempSetting[0] = "60.0"
+        DeviceBounded.saveDevice(mac)
+        fun target() = offMain { MyApplication.db.deviceDao().getAll().firstOrNull { it.device_id == mac } }?.meatTempSetting?.get(0)
+        waitFor("target saved") { target() == "60.0" }
+        DeviceBounded.choseDevice(mac, 0)
+        val food = start(FoodSettingActivity::class.java)
+        meat(food, SettingDataUtil.getMeatName(app, 0))
+        waitFor("target cleared") { target() == "--" }
+    }
+
+    @Test
     fun unitSwitchGoesToTheConnectedDevice() {
         connect(t)
         val settings = start(SettingsActivity::class.java)

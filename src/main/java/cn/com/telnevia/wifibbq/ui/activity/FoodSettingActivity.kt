@@ -51,6 +51,7 @@ class FoodSettingActivity : AppCompatActivity() {
                    }else{
                        WifiController.setInternalTemp(deviceData, DeviceBounded.curProIndex, false)
                    }
+                   DeviceBounded.saveDeviceData(deviceData)
                 }
                 // Closes the screen even when there is no current device, so nothing is cleared in
                 // that case.
