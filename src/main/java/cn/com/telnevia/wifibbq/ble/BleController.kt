@@ -33,7 +33,7 @@ class BleController(application: Application) {
     private var isDfuIng = false
     val allDeviceChangeListeners = HashMap<String, DeviceStateChangeListener>()
     val scanChangeListener = HashMap<String, MyBleScanManager.ScanDataResult>()
-    private val myBleManagerList: MutableMap<String, MyBleManager> = mutableMapOf()
+    val myBleManagerList: MutableMap<String, MyBleManager> = mutableMapOf()
     val myBleScanManager = MyBleScanManager(application)
     private var mBluetoothAdapter: BluetoothAdapter? = null
     var otaDevice = ""

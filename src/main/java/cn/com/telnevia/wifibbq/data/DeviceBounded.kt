@@ -1185,9 +1185,10 @@ object DeviceBounded {
     }
     fun saveDeviceData(d:DeviceData) {
         // This relies on DeviceData equality to find the stored entry, which is then replaced by
-        // the object passed in.
+        // the object passed in; a connected device's Bluetooth manager then works on it too.
         if (devicesBounded.contains(d)) {
             devicesBounded[devicesBounded.indexOf(d)] = d
+            MyApplication.bleController.myBleManagerList[d.device_id]?.deviceState = d
         }
         // The database write uses a deep copy so the background thread is not affected by later
         // changes.

@@ -13,11 +13,13 @@ import cn.com.telnevia.wifibbq.data.DeviceBounded
 import cn.com.telnevia.wifibbq.data.SettingDataUtil
 import cn.com.telnevia.wifibbq.sql.data.DeviceData
 import cn.com.telnevia.wifibbq.stubs.ble.TempSpike
+import cn.com.telnevia.wifibbq.stubs.ble.Tp9012
 import cn.com.telnevia.wifibbq.ui.activity.AddMeatActivity
 import cn.com.telnevia.wifibbq.ui.activity.AmbientActivity
 import cn.com.telnevia.wifibbq.ui.activity.CustomSettingActivity
 import cn.com.telnevia.wifibbq.ui.activity.DeviceSettingActivity
 import cn.com.telnevia.wifibbq.ui.activity.FoodSettingActivity
+import cn.com.telnevia.wifibbq.ui.activity.HomeActivity
 import cn.com.telnevia.wifibbq.ui.activity.MeatTempSettingActivity
 import cn.com.telnevia.wifibbq.ui.activity.SecondaryMenuActivity
 import cn.com.telnevia.wifibbq.ui.activity.SettingsActivity
@@ -33,6 +35,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Probe targets from the food presets, custom presets, the ambient range, device and app settings. */
 @RunWith(RobolectricTestRunner::class)
@@ -166,6 +169,36 @@ class TargetsAndSettingsTest : ScreenRig() {
         val food = start(FoodSettingActivity::class.java)
         meat(food, SettingDataUtil.getMeatName(app, 0))
         waitFor("target cleared") { target() == "--" }
+    }
+
+    @Test
+    fun preAlarmAndVibrationSetAfterAFoodPresetAreUsed() {
+        val tp902 = Tp9012("C4:00:00:00:90:41", 2)
+        connect(tp902)
+        DeviceBounded.choseDevice(tp902.address, 0)
+        val food = start(FoodSettingActivity::class.java)
+        meat(food, SettingDataUtil.getMeatName(app, 1))
+        click(rows(follow(SecondaryMenuActivity::class.java).binding.rvMeatSecondary).first())
+        click(follow(MeatTempSettingActivity::class.java).binding.ibtOk)
+        BleRig.idle(100)
+        val tempC = SettingDataUtil.getTempC(1, 1, 1, 1)
+        assertEquals(tempC, tp902.probes[0].upper, 0.01)
+
+        val settings = start(DeviceSettingActivity::class.java, Intent().putExtra("deviceId", tp902.address))
+        click(settings.binding.llTempPre)
+        (settings.supportFragmentManager.findFragmentByTag("wheelSelectDialog") as WheelSelectDialog).apply {
+            binding.np.value = 2
+            click(binding.btSave)
+        }
+        BleRig.idle(100)
+        assertEquals(tempC - 10, tp902.probes[0].upper, 0.01)
+        // vibration off: the alarm then sounds without it
+        click(settings.binding.ibtVibration)
+        start(HomeActivity::class.java)
+        tp902.setProbe(0, tempC + 1)
+        BleRig.idle(100)
+        assertTrue(tp902.alarms != 0 && SettingDataUtil.vibrator != null)
+        assertFalse(shadowOf(SettingDataUtil.vibrator).isVibrating)
     }
 
     @Test
