@@ -57,6 +57,7 @@ class HomeScreenTest : ScreenRig() {
         val home = start(HomeActivity::class.java)
         click(row(home).binding.llRenameDevice)
         val rename = navFragment(home).childFragmentManager.findFragmentByTag("reNameDialog") as ReNameDialog
+        assertEquals("TempSpike", rename.binding.editName.text.toString())
         rename.binding.editName.setText("Smoker")
         click(rename.binding.btYes)
         assertEquals("Smoker", DeviceBounded.getDevice(t.address)!!.deviceShowName)

@@ -66,8 +66,8 @@ class HomeFragment : Fragment() {
                     override fun cancel() {
                     }
                 })
+                dialog.showNow(childFragmentManager, "reNameDialog")
                 dialog.refreshCurName(deviceData.deviceShowName, deviceData.deviceType)
-                dialog.show(childFragmentManager, "reNameDialog")
             }
 
             override fun about(deviceData: DeviceData) {
