@@ -118,7 +118,11 @@ abstract class ScreenRig {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** A tap: the view must be shown and have a size a finger can reach on the phone-sized window. */
     fun click(v: View) {
+        val name = runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault(v.toString())
+        assertTrue("$name shown", v.isShown)
+        assertTrue("$name is ${v.width}x${v.height}", v.width > 0 && v.height > 0)
         assertTrue(v.performClick())
         step()
     }
