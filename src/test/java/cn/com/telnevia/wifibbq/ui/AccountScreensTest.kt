@@ -135,6 +135,7 @@ class AccountScreensTest : ScreenRig() {
         System.setProperty("wifibbq.smtp.port", smtp.smtps.port.toString())
         try {
             val up = start(SignUpActivity::class.java)
+            assertEquals(View.GONE, up.binding.llPasswordsNotMatch.visibility)
             up.binding.editEmail.setText(mail)
             click(up.binding.btGetVerificationCode)
             answered("code sent") { up.binding.btGetVerificationCode.text.toString() == up.getString(R.string.re_get_verification_code) }
@@ -224,6 +225,7 @@ class AccountScreensTest : ScreenRig() {
         answered("808") { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(ErrorCode.getMsgStrByErrorCode(808), ShadowToast.getTextOfLatestToast())
         assertEquals(View.VISIBLE, wrong.binding.llPassErrorTips.visibility)
+        assertEquals(listOf(wrong.getString(R.string.password_not_correct)), texts(wrong.binding.llPassErrorTips))
 
         val right = change(password)
         answered("changed") { ShadowToast.getTextOfLatestToast() == right.getString(R.string.reset_password_success) }
