@@ -157,6 +157,8 @@ class AddDeviceTest : ScreenRig() {
     @Test
     fun attentionNoticeHasTwoPagesThenOpensTheProbe() {
         val attention = start(AttentionActivity::class.java, Intent().putExtra("fromDeviceId", "C4:00:00:00:96:22").putExtra("fromIndex", 2))
+        assertEquals(attention.getString(cn.com.telnevia.wifibbq.R.string.attentions_tips1), texts(attention.binding.llAttention1).last())
+        assertEquals(android.view.View.GONE, attention.binding.llAttention2.visibility)
         val on = SettingDataUtil.getSettingDataNotNull().attentions
         click(attention.binding.llSkip)
         assertEquals(!on, SettingDataUtil.getSettingDataNotNull().attentions)
