@@ -64,6 +64,8 @@ class InfoScreensTest : ScreenRig() {
         val first = rows(faqs.binding.rvList).first()
         assertEquals("Getting started", first.findViewById<TextView>(R.id.tv_title).text.toString())
         assertEquals("How do I set up the base?", first.findViewById<TextView>(R.id.tv_question).text.toString())
+        val wifi = rows(faqs.binding.rvList).first { it.findViewById<TextView>(R.id.tv_question).text.toString() == "How do I connect to Wi-Fi?" }
+        assertEquals("Wi-Fi", wifi.findViewById<TextView>(R.id.tv_title).text.toString())
 
         faqs.binding.etSearch.setText("wi-fi")
         val found = rows(faqs.binding.rvList)
