@@ -58,7 +58,7 @@ class GuideActivity : AppCompatActivity() {
                     binding.btNext.text = binding.root.context.getString(R.string.next)
                     binding.root.setBackgroundResource(R.mipmap.pro_detail)
                 }else {
-                    binding.btNext.text = binding.root.context.getString(R.string.skip)
+                    binding.btNext.text = binding.root.context.getString(R.string.skip_introduce)
                     binding.root.setBackgroundResource(R.mipmap.bg_page)
                 }
 
