@@ -47,6 +47,7 @@ class HistoryScreensTest : ScreenRig() {
         BleRig.idle(100)
         val proList = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main)!!
             .childFragmentManager.fragments.first() as ProListFragment
+        click(proList.binding.ibtMenu)
         click(proList.binding.llMenuHistory)
         val count = saved().size
         waitFor("history loaded") { TempHistoryUtil.curDeviceHistoryDataList.size == count }
@@ -70,6 +71,8 @@ class HistoryScreensTest : ScreenRig() {
         val list = openHistory()
         val months = rows(list.binding.rvMonth)
         assertEquals(3, rows(list.binding.rvHistory).size)
+        // every month of the year so far shows in the strip at once
+        assertEquals(list.binding.rvMonth.adapter!!.itemCount, months.size)
         if (months.size > 1) {
             // another month of the year has no records; this month's are shown again
             click(months.first())
