@@ -8,10 +8,12 @@ import cn.com.telnevia.wifibbq.R
 import cn.com.telnevia.wifibbq.ble.BleRig
 import cn.com.telnevia.wifibbq.data.DeviceBounded
 import cn.com.telnevia.wifibbq.stubs.ble.TempSpike
+import cn.com.telnevia.wifibbq.stubs.ble.Tp980
 import cn.com.telnevia.wifibbq.ui.activity.AboutDeviceActivity
 import cn.com.telnevia.wifibbq.ui.activity.HomeActivity
 import cn.com.telnevia.wifibbq.ui.adapter.HomeDeviceAdapter
 import cn.com.telnevia.wifibbq.ui.dialog.DeleteDeviceDialog
+import cn.com.telnevia.wifibbq.ui.dialog.DisconnectDialog
 import cn.com.telnevia.wifibbq.ui.dialog.ReNameDialog
 import cn.com.telnevia.wifibbq.ui.dialog.Tp96xAlarmDialog
 import cn.com.telnevia.wifibbq.ui.main_fragment.ProDetailFragment
@@ -55,6 +57,7 @@ class HomeScreenTest : ScreenRig() {
     fun renameThenDeleteADevice() {
         connect(t)
         val home = start(HomeActivity::class.java)
+        click(row(home).binding.ibtMenu)
         click(row(home).binding.llRenameDevice)
         val rename = navFragment(home).childFragmentManager.findFragmentByTag("reNameDialog") as ReNameDialog
         rename.binding.editName.setText("Smoker")
@@ -62,8 +65,10 @@ class HomeScreenTest : ScreenRig() {
         assertEquals("Smoker", DeviceBounded.getDevice(t.address)!!.deviceShowName)
         assertEquals("Smoker", row(home).binding.tvDeviceName.text.toString())
 
+        click(row(home).binding.ibtMenu)
         click(row(home).binding.llDeviceDelete)
         val delete = navFragment(home).childFragmentManager.findFragmentByTag("deleteDeviceDialog") as DeleteDeviceDialog
+        assertTrue(texts(delete.binding.root).contains(app.getString(R.string.delete_device_tips)))
         click(delete.binding.ibtDelete)
         assertNull(DeviceBounded.getDevice(t.address))
         BleRig.idle(2500)
@@ -75,10 +80,24 @@ class HomeScreenTest : ScreenRig() {
     fun aboutADevice() {
         connect(t)
         val home = start(HomeActivity::class.java)
+        click(row(home).binding.ibtMenu)
         click(row(home).binding.llAboutDevice)
         val about = follow(AboutDeviceActivity::class.java)
         assertEquals(t.address, about.binding.tvBleMac.text.toString())
         assertEquals(View.GONE, about.binding.llWifi.visibility)
+    }
+
+    @Test
+    fun theProbePageOpensOnTheChosenProbe() {
+        val four = Tp980("C4:00:00:00:98:12")
+        four.probes.forEachIndexed { i, probe -> probe.color = i + 1 }
+        connect(four)
+        val home = start(HomeActivity::class.java)
+        click(row(home).binding.llProList.getChildAt(3))
+        Thread.sleep(100) // the pager's first page is chosen on a timer thread
+        BleRig.idle(100)
+        val page = (navFragment(home) as ProListFragment).childFragmentManager.fragments.filterIsInstance<ProDetailFragment>().single { it.isResumed }
+        assertEquals(3, page.requireArguments().getInt("proIndex"))
     }
 
     @Test
@@ -98,6 +117,20 @@ class HomeScreenTest : ScreenRig() {
         BleRig.idle(100)
         assertFalse(t.probes[0].targetOn)
         assertEquals(0, t.alarms)
+        assertFalse(notice.showing)
+    }
+
+    @Test
+    fun aLostDeviceRaisesTheDisconnectNotice() {
+        connect(t)
+        val home = start(HomeActivity::class.java)
+        t.setProbe(0, 30.0)
+        BleRig.idle(100)
+        t.dropLink()
+        BleRig.idle(100)
+        val notice = home.supportFragmentManager.findFragmentByTag("${t.address}_dis") as DisconnectDialog
+        assertTrue(texts(notice.binding.root).containsAll(listOf(app.getString(R.string.disconnection_tips_title), app.getString(R.string.disconnection_tips))))
+        click(notice.binding.btOk)
         assertFalse(notice.showing)
     }
 
