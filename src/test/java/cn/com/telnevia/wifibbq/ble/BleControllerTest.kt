@@ -11,10 +11,12 @@ import cn.com.telnevia.wifibbq.stubs.ble.Thermometer
 import cn.com.telnevia.wifibbq.stubs.ble.Tp9012
 import cn.com.telnevia.wifibbq.stubs.ble.Tp922
 import cn.com.telnevia.wifibbq.stubs.ble.Tp980
+import cn.com.telnevia.wifibbq.ui.clearAppSingletons
 import no.nordicsemi.android.support.v18.scanner.ScanResult
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +29,9 @@ class BleControllerTest {
 
     @Before
     fun bluetoothOn() = BleRig.bluetoothOn()
+
+    @After
+    fun clearSingletons() = clearAppSingletons()
 
     /** A bound device, connected the way the home screen does it. */
     private fun connect(t: Thermometer): DeviceData {

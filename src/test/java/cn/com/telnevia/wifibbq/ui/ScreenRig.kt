@@ -41,24 +41,7 @@ abstract class ScreenRig {
     }
 
     @After
-    fun clearSingletons() {
-        MyApplication.bleController.stopConnectAndScan()
-        DeviceBounded.devicesBounded.clear()
-        DeviceBounded::class.java.getDeclaredField("boundIndexMap").apply { isAccessible = true }
-            .let { (it.get(DeviceBounded) as HashMap<*, *>).clear() }
-        DeviceBounded.scanDeviceList.clear()
-        DeviceBounded.deletingDevice.clear()
-        DeviceBounded.curDeviceData = null
-        DeviceBounded.curPairDevice = null
-        DeviceBounded.curProIndex = 0
-        TempHistoryUtil.allTempData.clear()
-        TempHistoryUtil.cookingTempData.clear()
-        TempHistoryUtil.curDeviceHistoryDataList.clear()
-        WifiController.curUser = null
-        WifiController.hasLogin = false
-        SettingDataUtil.ringtoneNames.clear()
-        MyApplication.fragmentManager = null
-    }
+    fun clearSingletons() = clearAppSingletons()
 
     /** A bound device, connected the way the home screen connects it. */
     fun connect(t: Thermometer, settings: (DeviceData) -> Unit = {}): DeviceData {
@@ -137,6 +120,26 @@ abstract class ScreenRig {
         else -> emptyList()
     }
 
+}
+
+/** The app's singletons outlive one test: what a test left in them is cleared after it. */
+fun clearAppSingletons() {
+    MyApplication.bleController.stopConnectAndScan()
+    DeviceBounded.devicesBounded.clear()
+    DeviceBounded::class.java.getDeclaredField("boundIndexMap").apply { isAccessible = true }
+        .let { (it.get(DeviceBounded) as HashMap<*, *>).clear() }
+    DeviceBounded.scanDeviceList.clear()
+    DeviceBounded.deletingDevice.clear()
+    DeviceBounded.curDeviceData = null
+    DeviceBounded.curPairDevice = null
+    DeviceBounded.curProIndex = 0
+    TempHistoryUtil.allTempData.clear()
+    TempHistoryUtil.cookingTempData.clear()
+    TempHistoryUtil.curDeviceHistoryDataList.clear()
+    WifiController.curUser = null
+    WifiController.hasLogin = false
+    SettingDataUtil.ringtoneNames.clear()
+    MyApplication.fragmentManager = null
 }
 
 /** Room refuses queries on the main thread, which is the test's thread. */
