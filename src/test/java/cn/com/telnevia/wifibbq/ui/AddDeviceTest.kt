@@ -6,6 +6,7 @@ import cn.com.telnevia.wifibbq.ble.BleRig
 import cn.com.telnevia.wifibbq.data.DeviceBounded
 import cn.com.telnevia.wifibbq.data.SettingDataUtil
 import cn.com.telnevia.wifibbq.stubs.ble.TempSpike
+import cn.com.telnevia.wifibbq.stubs.ble.Thermometer
 import cn.com.telnevia.wifibbq.stubs.ble.Tp980
 import cn.com.telnevia.wifibbq.stubs.cloud.CloudStandIn
 import cn.com.telnevia.wifibbq.ui.activity.AddAllDevicesActivity
@@ -49,11 +50,7 @@ class AddDeviceTest : ScreenRig() {
         val t = Tp980("C4:00:00:00:98:22")
         BleRig.install(t)
         val add = start(AddAllDevicesActivity::class.java)
-        BleRig.idle(1500)
-        click(rows(add.binding.rvScanDevice).single())
-        assertEquals(HomeActivity::class.java.name, next()!!.component!!.className)
-        BleRig.idle(1000)
-        assertTrue(t.isConnected && DeviceBounded.getDevice(t.address)!!.isConnect)
+        addTheOneFound(add, t)
         waitFor("bound") { offMain { MyApplication.db.deviceDao().getAll().any { it.device_id == t.address } } }
     }
 
@@ -64,6 +61,11 @@ class AddDeviceTest : ScreenRig() {
         val guide = start(AddDevicesGuideActivity::class.java)
         click(guide.binding.clAddTempspike)
         val add = follow(AddAllDevicesActivity::class.java)
+        addTheOneFound(add, t)
+    }
+
+    /** The one thermometer the scan lists is added: home opens and it connects. */
+    private fun addTheOneFound(add: AddAllDevicesActivity, t: Thermometer) {
         BleRig.idle(1500)
         click(rows(add.binding.rvScanDevice).single())
         assertEquals(HomeActivity::class.java.name, next()!!.component!!.className)

@@ -221,8 +221,7 @@ class HomeActivity : AppCompatActivity() {
             return
         }
         if (otaOffered.contains(d.device_id) || !MyApplication.bleController.checkCanOta(d)) return
-        val fm = MyApplication.fragmentManager ?: return
-        if (fm.isStateSaved || fm.isDestroyed) return
+        val fm = frontFragmentManager() ?: return
         otaOffered.add(d.device_id)
         val updating = OtherDialog(object : OtherDialog.OnButtonClickListener {
             override fun next() {}
@@ -282,10 +281,12 @@ class HomeActivity : AppCompatActivity() {
         if (dialog.isAdded) dialog.dismiss()
     }
 
+    /** The screen in front's fragment manager, while it can still show a dialog. */
+    private fun frontFragmentManager() = MyApplication.fragmentManager?.takeIf { !it.isStateSaved && !it.isDestroyed }
+
     /** Shown on the screen in front; while the app is in the background the notice waits. */
     private fun notice(key: String, tone: Int, d: DeviceData, dialog: DialogFragment) {
-        val fm = MyApplication.fragmentManager ?: return
-        if (fm.isStateSaved || fm.isDestroyed) return
+        val fm = frontFragmentManager() ?: return
         alarmed.add(key)
         SettingDataUtil.startNoting(this, tone, true, d.alarmVibration)
         dialog.show(fm, key)
