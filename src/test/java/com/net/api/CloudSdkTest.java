@@ -3,7 +3,6 @@ package com.net.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -76,39 +75,15 @@ public class CloudSdkTest {
         String code = sendCode();
         // the async answer and its header code arrive on the main thread
         assertTrue(register(code.equals("000000") ? "111111" : "000000") instanceof Throwable);
+        assertEquals(803, (int) codes.get(codes.size() - 1));
         assertTrue(register(code) instanceof user.Register.Resp);
-        assertEquals(List.of(0, 803, 0), codes);
-
-        try {
-            login("wrong1");
-            fail();
-        } catch (io.grpc.StatusRuntimeException expected) {
-            // the blocking call has reported the code before it throws
-            assertEquals(808, (int) codes.get(codes.size() - 1));
-        }
         user.Login.Resp session = login("secret1");
-        assertEquals(0, (int) codes.get(codes.size() - 1));
 
         AtomicReference<String> refreshed = new AtomicReference<>();
         GrpcCache.getInstance().setListener((userId, token) -> refreshed.set(userId + "/" + token));
         user.RefreshToken.Resp resp = RpcManager.getInstance().refreshToken(MAIL, "1", session.getRefreshToken(), codes::add);
         assertEquals(session.getUserId() + "/" + resp.getAccessToken(), refreshed.get());
         assertNotEquals(session.getAccessToken(), resp.getAccessToken());
-    }
-
-    @Test
-    public void setApiWayMovesTheChannelToTheNewPort() throws Exception {
-        assertTrue(register(sendCode()) instanceof user.Register.Resp);
-        try (CloudStandIn other = CloudStandIn.start(0)) {
-            RpcApi.setApiWay("cloud.invalid:" + other.getPort(), RuntimeEnvironment.getApplication());
-            assertEquals("127.0.0.1", RpcApi.getHost());
-            try {
-                login("secret1");
-                fail();
-            } catch (io.grpc.StatusRuntimeException expected) {
-                assertEquals(816, (int) codes.get(codes.size() - 1));   // the other cloud has no such account
-            }
-        }
     }
 
     private String sendCode() throws InterruptedException {

@@ -173,10 +173,6 @@ public class LineChart extends View {
         invalidate();
     }
 
-    public Highlight getHighlighted() {
-        return highlighted;
-    }
-
     /** Highlights the first data set's entry nearest to x, tells the listener and shows the marker. */
     public void highlightValue(float x) {
         Entry nearest = null;

@@ -119,10 +119,6 @@ abstract class Thermometer(val address: String, var name: String) {
             central?.onCharacteristicChanged(g, c, value)
         }
 
-        override fun onDescriptorRead(g: BluetoothGatt, d: BluetoothGattDescriptor, status: Int, value: ByteArray) {
-            central?.onDescriptorRead(g, d, status, value)
-        }
-
         override fun onDescriptorWrite(g: BluetoothGatt, d: BluetoothGattDescriptor, status: Int) {
             if (d.uuid == CCCD) {
                 if (d.value?.getOrNull(0)?.toInt() == 0) subscribed.remove(d.characteristic.uuid)
@@ -138,22 +134,6 @@ abstract class Thermometer(val address: String, var name: String) {
 
         override fun onReadRemoteRssi(g: BluetoothGatt, rssi: Int, status: Int) {
             central?.onReadRemoteRssi(g, rssi, status)
-        }
-
-        override fun onPhyUpdate(g: BluetoothGatt, txPhy: Int, rxPhy: Int, status: Int) {
-            central?.onPhyUpdate(g, txPhy, rxPhy, status)
-        }
-
-        override fun onPhyRead(g: BluetoothGatt, txPhy: Int, rxPhy: Int, status: Int) {
-            central?.onPhyRead(g, txPhy, rxPhy, status)
-        }
-
-        override fun onReliableWriteCompleted(g: BluetoothGatt, status: Int) {
-            central?.onReliableWriteCompleted(g, status)
-        }
-
-        override fun onServiceChanged(g: BluetoothGatt) {
-            central?.onServiceChanged(g)
         }
     }
 

@@ -25,8 +25,6 @@ class Tp980(
         private set
     var joinedSsid = ""
         private set
-    var boundUser = ""
-        private set
 
     var inBootLoader = false
         private set
@@ -49,7 +47,7 @@ class Tp980(
                 0x50 -> if (value.getOrElse(3) { 0 }.toInt() == 1) scanWifi()
                 0x51 -> connectWifi(value)
                 0x52 -> notify(NOTIFY, byteArrayOf(0x52, 0x01, 0x00, wifiState.toByte()))
-                0x53 -> bind(value)
+                0x53 -> notify(NOTIFY, byteArrayOf(0x53, 0x01, 0x00, 0x01))
                 0x54 -> notify(NOTIFY, byteArrayOf(0x54, 0x01, 0x00, 0x01) + wifiMac + did.toByteArray())
                 else -> super.onWrite(uuid, value)
             }
@@ -78,14 +76,6 @@ class Tp980(
             wifiState = if (ok) 6 else 3
             joinedSsid = if (ok) ssid else ""
         }
-    }
-
-    /** `53 01 00 01 mac[6] did[18] user`: taken only for this device's MAC and did */
-    private fun bind(value: ByteArray) {
-        if (value.size >= 28 && value.copyOfRange(4, 10).contentEquals(wifiMac) && String(value, 10, 18) == did) {
-            boundUser = String(value, 28, value.size - 28)
-        }
-        notify(NOTIFY, byteArrayOf(0x53, 0x01, 0x00, 0x01))
     }
 
     private fun control(value: ByteArray) {

@@ -13,12 +13,12 @@ import cn.com.telnevia.wifibbq.sql.data.SettingData
 import cn.com.telnevia.wifibbq.sql.data.UserData
 
 /**
- * Every entity class must be listed here for Room to build its tables. Changing any of them
- * changes the schema, so the version must be raised and a migration supplied.
+ * Every entity and every view class must be listed here for Room to build its tables and views.
+ * Changing any of them changes the schema, so the version must be raised and a migration supplied.
  */
 @Database(
-    entities = [DeviceData::class, SettingData::class, HistoryData::class, UserData::class],
-    version = 4
+    entities = [UserData::class, HistoryData::class, DeviceData::class, SettingData::class],
+    version = 2
 )
 /**
  * One converter class serves all DAOs. Each list type below has one converter to String and one

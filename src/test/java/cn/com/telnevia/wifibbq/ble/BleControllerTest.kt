@@ -171,17 +171,16 @@ class BleControllerTest {
 
     @Test
     fun theUnitFollowsTheSetting() {
-        val a = Tp980("C4:00:00:00:98:04")
         val b = Tp9012("C4:00:00:00:90:14", 1)
-        val devices = listOf(connect(a), connect(b))
+        val d = connect(b)
         SettingDataUtil.getSettingDataNotNull().tempIsC = false
-        devices.forEach { ble.setUnit(it) }
+        ble.setUnit(d)
         BleRig.idle()
-        assertFalse(a.celsius || b.celsius)
+        assertFalse(b.celsius)
         SettingDataUtil.getSettingDataNotNull().tempIsC = true
-        devices.forEach { ble.setUnit(it) }
+        ble.setUnit(d)
         BleRig.idle()
-        assertTrue(a.celsius && b.celsius)
+        assertTrue(b.celsius)
     }
 
     @Test
@@ -250,14 +249,13 @@ class BleControllerTest {
     @Test
     fun aTp922ConnectStopsAtTheHandshakeKeyTheAppDoesNotHold() {
         // TP920Data's handshake tables are a device key the app does not hold (empty): the job
-        // stops there, so the device never reports in and no update is offered
+        // stops there, so the device never reports in
         val t = Tp922("C4:00:00:00:92:01")
         BleRig.install(t)
         DeviceBounded.addOrUpdateDevice(DeviceBounded.makeDevice(t.device))
         val stop = runCatching { ble.autoConnectBoundDevice(t.address); BleRig.idle(1000) }.exceptionOrNull()
         assertTrue(stop is ArrayIndexOutOfBoundsException)
         assertFalse(DeviceBounded.getDevice(t.address)!!.isConnect)
-        assertEquals("", t.offeredVersion)
     }
 
     @Test

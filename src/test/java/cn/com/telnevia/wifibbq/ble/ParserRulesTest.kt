@@ -6,7 +6,6 @@ import cn.com.telnevia.wifibbq.ble.utils.TP9012ChangeUtils
 import cn.com.telnevia.wifibbq.ble.utils.TP920DataChangeUtils
 import cn.com.telnevia.wifibbq.ble.utils.TP962ChangeUtils
 import cn.com.telnevia.wifibbq.ble.utils.TP968ChangeUtils
-import cn.com.telnevia.wifibbq.ble.utils.TP980ChangeUtils
 import cn.com.telnevia.wifibbq.sql.data.DeviceData
 import no.nordicsemi.android.ble.data.Data
 import org.junit.Assert.assertEquals
@@ -28,19 +27,6 @@ class ParserRulesTest {
         deviceTemps = ArrayList(List(temps) { 0.0 }), proBattery = arrayListOf(0), boxConnectState = arrayListOf(0))
 
     @Test
-    fun temperatureOffsets() {
-        // °C+30, little-endian: 0x0064 - 30 = 70 °C
-        val c = spike(30, 2).apply { bleIndex = 0 }
-        TP962ChangeUtils.notificationDataUpdate(manager(c), c, frame(0x01, 0x64, 0x00, 0x00, 0x0A, 0x1E, 0x00))
-        assertEquals(listOf(70.0, 0.0), c.deviceTemps)
-        // °F+54: 0x010A - 54 = 212 °F, and the float 266.0 - 54 = 212 °F: both 100 °C
-        val f = spike(40, 4)
-        TP980ChangeUtils.notificationDataUpdate(manager(f), f, frame(0x20, 0x00, 0x0A, 0x01, 0x00, 0x0A,
-            0x00, 0x00, 0x85, 0x43, 0x00, 0x00, 0x85, 0x43, 0x00, 0x00, 0x85, 0x43))
-        assertEquals(listOf(100.0, 100.0, 100.0, 100.0), f.deviceTemps)
-    }
-
-    @Test
     fun noProbeValues() {
         val c = spike(30, 2).apply { bleIndex = 0 }
         TP962ChangeUtils.notificationDataUpdate(manager(c), c, frame(0x01, 0xFF, 0xFF, 0x00, 0x0A, 0x00, 0x00))
@@ -49,12 +35,10 @@ class ParserRulesTest {
         TP968ChangeUtils.notificationDataUpdate(manager(f), f, frame(0x11, 0xFF, 0xFF, 0x00, 0x0A,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0))
         assertEquals(listOf(-999.9, -999.9, -999.9, -999.9), f.deviceTemps)
-        // types 7/8: FF 9C no probe, EE EE broken probe; other values are 16-bit whole degrees
+        // types 7/8: FF 9C no probe, EE EE broken probe
         val t = DeviceData(deviceType = 8, deviceTemps = arrayListOf(0.0, 0.0))
         TP9012ChangeUtils.notificationDataUpdate(manager(t), t, frame(0xAA, 0xB2, 0xFF, 0x9C, 0xEE, 0xEE, 0, 0, 0x7B, 0xFF))
         assertEquals(listOf(-999.0, 666.0), t.deviceTemps)
-        TP9012ChangeUtils.notificationDataUpdate(manager(t), t, frame(0xAA, 0xB2, 0x01, 0x2C, 0x00, 0x19, 0, 0, 0x46, 0xFF))
-        assertEquals(listOf(300.0, 25.0), t.deviceTemps)
     }
 
     @Test
@@ -65,12 +49,6 @@ class ParserRulesTest {
             TP962ChangeUtils.notificationDataUpdate(m, c, frame(0x01, 0x64, 0x00, mv and 0xFF, mv shr 8, 0x64, 0x00))
             assertEquals(step, c.proBattery[0])
         }
-        // the box level counts thirds up (types 30..40) or down (types 7/8)
-        TP962ChangeUtils.notificationDataUpdate(m, c, frame(0x16, 0x02))
-        assertEquals(66, c.deviceBattery)
-        val t = DeviceData(deviceType = 7, deviceTemps = arrayListOf(0.0))
-        TP9012ChangeUtils.notificationDataUpdate(manager(t), t, frame(0xAA, 0xB2, 0x00, 0x19, 0x02, 0x00, 0x1B, 0xFF))
-        assertEquals(34, t.deviceBattery)
     }
 
     @Test

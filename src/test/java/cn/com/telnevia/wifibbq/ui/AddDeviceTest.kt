@@ -22,9 +22,6 @@ import cn.com.telnevia.wifibbq.ui.activity.WifiSettingActivity
 import cn.com.telnevia.wifibbq.ui.dialog.DeviceSearchDialog
 import cn.com.telnevia.wifibbq.ui.dialog.SkipLoginDialog
 import cn.com.telnevia.wifibbq.wifi.WifiController
-import com.net.api.RpcApi
-import com.net.api.base.BaseObserver
-import com.net.api.base.GrpcCache
 import com.net.api.base.RpcManager
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -73,30 +70,7 @@ class AddDeviceTest : ScreenRig() {
         assertTrue(t.isConnected && DeviceBounded.getDevice(t.address)!!.isConnect)
     }
 
-    /** An account on the cloud stand-in, signed in as SignInActivity leaves it. */
-    private fun signIn(mail: String): user.Login.Resp {
-        System.setProperty("wifibbq.api.host", "127.0.0.1")
-        if (cloud == null) cloud = CloudStandIn.start(0)
-        RpcApi.setApiWay("cloud.invalid:" + cloud!!.port, app)
-        WifiController.mCountry = "1"
-        var sent = false
-        RpcManager.getInstance().sendVcode(mail, "1", RpcApi.ACCOUNT_TYPE.EMAIL, RpcApi.VCODE_TYPE.REGISTER, {}, observer { sent = true })
-        runUntil("code", 5000) { sent }
-        var registered = false
-        RpcManager.getInstance().register(mail, cloud!!.lastCode(mail), "secret1", "1", RpcApi.ACCOUNT_TYPE.EMAIL, {}, observer { registered = true })
-        runUntil("registered", 5000) { registered }
-        val session = RpcManager.getInstance().login(mail, "secret1", "1", RpcApi.LOGIN_TYPE.APP, RpcApi.ACCOUNT_TYPE.EMAIL,
-            "dev", "info", "en", RpcApi.LOGIN_OS.ANDPHONE) {}
-        WifiController.makeUser(mail, "secret1", session.accessToken, session.userId)
-        GrpcCache.getInstance().save(session.userId, "1", session.accessToken)
-        WifiController.hasLogin = true
-        return session
-    }
-
-    private fun <T> observer(done: () -> Unit) = object : BaseObserver<T>() {
-        override fun start() {}
-        override fun onNext(t: T) = done()
-    }
+    private fun signIn(mail: String) = signIn(cloud ?: CloudStandIn.start(0).also { cloud = it }, mail)
 
     private fun owner(did: String): String = RpcManager.getInstance()
         .deviceAddQuery(WifiController.curUser!!.token, listOf(did)) {}.didsList.firstOrNull()?.ownerUid ?: ""

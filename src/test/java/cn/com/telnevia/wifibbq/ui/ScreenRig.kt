@@ -15,7 +15,12 @@ import cn.com.telnevia.wifibbq.data.SettingDataUtil
 import cn.com.telnevia.wifibbq.data.TempHistoryUtil
 import cn.com.telnevia.wifibbq.sql.data.DeviceData
 import cn.com.telnevia.wifibbq.stubs.ble.Thermometer
+import cn.com.telnevia.wifibbq.stubs.cloud.CloudStandIn
 import cn.com.telnevia.wifibbq.wifi.WifiController
+import com.net.api.RpcApi
+import com.net.api.base.BaseObserver
+import com.net.api.base.GrpcCache
+import com.net.api.base.RpcManager
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -120,6 +125,29 @@ abstract class ScreenRig {
         else -> emptyList()
     }
 
+    /** An account on the cloud stand-in, signed in as SignInActivity leaves it. */
+    fun signIn(cloud: CloudStandIn, mail: String): user.Login.Resp {
+        System.setProperty("wifibbq.api.host", "127.0.0.1")
+        RpcApi.setApiWay("cloud.invalid:" + cloud.port, app)
+        WifiController.mCountry = "1"
+        var sent = false
+        RpcManager.getInstance().sendVcode(mail, "1", RpcApi.ACCOUNT_TYPE.EMAIL, RpcApi.VCODE_TYPE.REGISTER, {}, observer { sent = true })
+        runUntil("code", 5000) { sent }
+        var registered = false
+        RpcManager.getInstance().register(mail, cloud.lastCode(mail), "secret1", "1", RpcApi.ACCOUNT_TYPE.EMAIL, {}, observer { registered = true })
+        runUntil("registered", 5000) { registered }
+        val session = RpcManager.getInstance().login(mail, "secret1", "1", RpcApi.LOGIN_TYPE.APP, RpcApi.ACCOUNT_TYPE.EMAIL,
+            "dev", "info", "en", RpcApi.LOGIN_OS.ANDPHONE) {}
+        WifiController.makeUser(mail, "secret1", session.accessToken, session.userId)
+        GrpcCache.getInstance().save(session.userId, "1", session.accessToken)
+        WifiController.hasLogin = true
+        return session
+    }
+
+    fun <T> observer(done: () -> Unit) = object : BaseObserver<T>() {
+        override fun start() {}
+        override fun onNext(t: T) = done()
+    }
 }
 
 /** The app's singletons outlive one test: what a test left in them is cleared after it. */

@@ -14,6 +14,7 @@ import cn.com.telnevia.wifibbq.data.SettingDataUtil
 import cn.com.telnevia.wifibbq.sql.data.DeviceData
 import cn.com.telnevia.wifibbq.stubs.ble.TempSpike
 import cn.com.telnevia.wifibbq.stubs.ble.Tp9012
+import cn.com.telnevia.wifibbq.stubs.cloud.CloudStandIn
 import cn.com.telnevia.wifibbq.ui.activity.AddMeatActivity
 import cn.com.telnevia.wifibbq.ui.activity.AmbientActivity
 import cn.com.telnevia.wifibbq.ui.activity.CustomSettingActivity
@@ -28,6 +29,8 @@ import cn.com.telnevia.wifibbq.ui.dialog.TempSelectDialog
 import cn.com.telnevia.wifibbq.ui.dialog.WheelSelectDialog
 import cn.com.telnevia.wifibbq.ui.widget.SeekBarPressure
 import cn.com.telnevia.wifibbq.util.TempUtils
+import com.net.api.base.RpcManager
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -169,6 +172,27 @@ class TargetsAndSettingsTest : ScreenRig() {
         val food = start(FoodSettingActivity::class.java)
         meat(food, SettingDataUtil.getMeatName(app, 0))
         waitFor("target cleared") { target() == "--" }
+    }
+
+    @Test
+    fun aTargetOnAWifiDeviceOffBluetoothReachesTheCloud() {
+        CloudStandIn.start(0).use { cloud ->
+            val session = signIn(cloud, "grill@example.com")
+            val mac = "C4:00:00:00:98:42"
+            val did = "TPW240AC4000042"
+            var added = false
+            RpcManager.getInstance().addDevice(session.accessToken, did, "TP980R", "", mac, {}, observer { added = true })
+            runUntil("owned", 5000) { added }
+            DeviceBounded.makeAndAddDevice(40, mac, did, "Garden", arrayListOf())
+            DeviceBounded.choseDevice(mac, 0)
+            val food = start(FoodSettingActivity::class.java)
+            meat(food, SettingDataUtil.getMeatName(app, 1))
+            click(rows(follow(SecondaryMenuActivity::class.java).binding.rvMeatSecondary).first())
+            click(follow(MeatTempSettingActivity::class.java).binding.ibtOk)
+            runUntil("sent", 5000) { cloud.settingsOf(did).isNotEmpty() }
+            val conf = JSONObject(cloud.settingsOf(did).single().getCmds(0).getPstr(0))
+            assertEquals(SettingDataUtil.getTempC(1, 1, 1, 1).toString(), conf.getString("target"))
+        }
     }
 
     @Test

@@ -148,7 +148,7 @@ object TP920Data {
     }
 
     public fun readTimeData() : Data {
-        val readTimeBytes = byteArrayOf(0x28, 0x00)
+        val readTimeBytes = byteArrayOf()
         return Data(getIntCheckSum(readTimeBytes))
     }
 
@@ -160,7 +160,7 @@ object TP920Data {
         ts1 -= ts_2020
         ts2 -= ts_2020
 
-        val readBytes = byteArrayOf(event_code.toByte(), 0x08, (ts1 shr 24).toByte(), (ts1 shr 16).toByte(), (ts1 shr 8).toByte(), ts1.toByte(), (ts2 shr 24).toByte(), (ts2 shr 16).toByte(), (ts2 shr 8).toByte(), ts2.toByte())
+        val readBytes = byteArrayOf()
         return Data(getIntCheckSum(readBytes))
     }
 
@@ -211,11 +211,11 @@ object TP920Data {
     }
 
     public fun checkDid() : Data {
-        return Data(getIntCheckSum(byteArrayOf(0x66, 0x00)))
+        return Data(getIntCheckSum(byteArrayOf()))
     }
 
     public fun scanWifi(startScan: Boolean) : Data {
-        return Data(getIntCheckSum(byteArrayOf(0x60, 0x01, if (startScan) 1 else 0)))
+        return Data(getIntCheckSum(byteArrayOf()))
     }
 
     public fun connectWifi(ssid : String, password : String) : Data? {
@@ -243,15 +243,15 @@ object TP920Data {
     }
 
     public fun checkWifi() : Data {
-        return Data(getIntCheckSum(byteArrayOf(0x63, 0x00)))
+        return Data(getIntCheckSum(byteArrayOf()))
     }
 
     public fun unBoundDevice() : Data {
-        return Data(getIntCheckSum(byteArrayOf(0x64, 0x00)))
+        return Data(getIntCheckSum(byteArrayOf()))
     }
 
     public fun returnUnBoundDevice() : Data {
-        return Data(getIntCheckSum(byteArrayOf(0x65, 0x00)))
+        return Data(getIntCheckSum(byteArrayOf()))
     }
 
     public fun wifiScanReturn(index: Int) : Data {

@@ -18,7 +18,7 @@ object TP960Data {
     }
 
     public fun autoNotification(index : Int, isOpen: Boolean) : Data {
-        val bytes = byteArrayOf(0x10, index.toByte(), if (isOpen) 1 else 0)
+        val bytes = byteArrayOf()
         return Data(bytes)
     }
 

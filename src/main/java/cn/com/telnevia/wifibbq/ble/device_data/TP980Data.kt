@@ -31,7 +31,7 @@ object TP980Data {
      * 自动推送温度
      */
     fun autoNotification(index:Int,isOpen:Boolean): Data{
-        return Data(byteArrayOf(0x20, index.toByte(), if (isOpen) 1 else 0))
+        return Data(byteArrayOf())
     }
 
     /**

@@ -19,12 +19,13 @@ interface DeviceDao {
     @Delete
     fun delete(device: DeviceData)
 
-    @Query("Delete FROM device_data")
+    @Query("DELETE FROM device")
     fun deleteAll()
 
     /**
-     * Sorts ascending by the index column, the order in which the devices were bound.
+     * Sorts ascending by the deviceOnline column. No secondary key is given, so devices with equal
+     * values come back in no fixed order.
      */
-    @Query("SELECT * FROM device_data order By `index`")
+    @Query("SELECT * FROM device ORDER BY deviceOnline")
     fun getAll(): List<DeviceData>
 }

@@ -3,37 +3,37 @@ package cn.com.telnevia.wifibbq.sql.dao
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
-import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import cn.com.telnevia.wifibbq.sql.data.HistoryData
 
 @Dao
 interface HistoryDao {
     /**
-     * REPLACE overwrites the row of the same device, probe and start time, so a running record is
-     * saved again under its key.
+     * There is no conflict strategy, so inserting a deviceId that already exists fails instead of
+     * overwriting the row.
      */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert
     fun addHistoryData(vararg historyData: HistoryData)
 
     @Delete
     fun deleteHistoryData(vararg historyData: HistoryData)
 
-    @Query("DELETE FROM history_data WHERE device_id = :deviceId")
+    @Query("DELETE FROM history WHERE deviceId = :deviceId")
     fun deleteHistoryDataById(deviceId: String)
 
     /**
-     * This returns the total number of history rows.
+     * This returns the total number of history rows. DISTINCT acts on the single count value, so
+     * it does not change the result.
      */
-    @Query("SELECT COUNT(*) FROM history_data")
+    @Query("SELECT DISTINCT(COUNT(1)) FROM HISTORY")
     fun getHistoryCount(): Int
 
     /**
-     * All records of the device, of every probe and start time.
+     * deviceId is the primary key of history, so this list holds at most one row.
      */
-    @Query("SELECT * FROM history_data WHERE device_id = :deviceId")
+    @Query("SELECT * FROM history WHERE deviceId = :deviceId")
     fun getHistoryData(deviceId: String): List<HistoryData>
 
-    @Query("SELECT * FROM history_data WHERE device_id = :deviceId And pro_index = :proIndex")
+    @Query("SELECT * FROM history WHERE deviceId = :deviceId and proIndex = :proIndex")
     fun getHistoryData(deviceId: String, proIndex: Int): List<HistoryData>
 }

@@ -12,8 +12,9 @@ interface SettingDao {
     fun updateSetting(vararg settingData: SettingData)
 
     /**
-     * Returns the row with id 0, the one the app keeps, or null before it is first saved.
+     * Returns only the first row. updateSetting replaces rows by their primary key, so it does not
+     * limit the table to one row.
      */
-    @Query("SELECT * FROM setting_data WHERE id = 0")
-    fun getSetting(): SettingData?
+    @Query("SELECT * FROM SettingData LIMIT 1")
+    fun getSetting(): SettingData
 }

@@ -15,6 +15,9 @@ interface UserDao {
     @Delete
     fun delete(user: UserData)
 
-    @Query("SELECT * FROM user_data")
+    /**
+     * Sorts users alphabetically by name, in ascending order.
+     */
+    @Query("SELECT * FROM users ORDER BY name")
     fun getUserList(): List<UserData>
 }

@@ -1,68 +1,63 @@
 package cn.com.telnevia.wifibbq.sql.data
 
 import android.bluetooth.BluetoothDevice
-import androidx.room.ColumnInfo
-import androidx.room.Entity
-import androidx.room.Ignore
-import androidx.room.PrimaryKey
 
 /**
  * Per-probe lists such as meatIndex and timerSet start with four entries, one per probe, while
  * deviceProCount can say 4, 6 or 8. Lists created with arrayListOf() start empty and are filled
  * elsewhere.
  */
-@Entity(tableName = "device_data")
-data class DeviceData(@PrimaryKey @ColumnInfo(name = "device_id") var device_id: String = "unknown", //设备ID
-                      @ColumnInfo(name = "index") var index: Int = 0, //第几台设备
-                      @ColumnInfo(name = "device_name") var deviceName: String = "TP960R", //设备名称
-                      @Ignore var device: BluetoothDevice? = null, //可能为空
-                      @ColumnInfo(name = "is_connect") var isConnect: Boolean = false,
-                      @ColumnInfo(name = "box_connect_state") var boxConnectState: ArrayList<Int> = arrayListOf(),//0:插电空闲状态 1：有探针时充电断开，发送关机  2：开机状态
+data class DeviceData(var device_id: String = "unknown", //设备ID
+                      var index: Int = 0, //第几台设备
+                      var deviceName: String = "TP960R", //设备名称
+                      var device: BluetoothDevice? = null, //可能为空
+                      var isConnect: Boolean = false,
+                      var boxConnectState: ArrayList<Int> = arrayListOf(),//0:插电空闲状态 1：有探针时充电断开，发送关机  2：开机状态
                       //运行监控页的参数
-                      @ColumnInfo(name = "device_type") var deviceType: Int = 0,
-                      @ColumnInfo(name = "device_version") var deviceVersion: Double = 1.0,
-                      @ColumnInfo(name = "device_pro_count") var deviceProCount: Int = 4,                  //4通道，6通道，8通道盒子
-                      @ColumnInfo(name = "device_temps") var deviceTemps: ArrayList<Double> = arrayListOf(),  //各个探针的实时温度
-                      @ColumnInfo(name = "device_alarms") var deviceAlarms: Int = -1,                 //盒子警报，0：没有警报，1：有警报，2：断线重连成功警报，3：低电量警报
-                      @ColumnInfo(name = "device_rssi") var deviceRssi: Int = 0,                    //盒子信号强度
-                      @ColumnInfo(name = "device_battery") var deviceBattery: Int = 100,               //盒子电池电量
-                      @ColumnInfo(name = "is_centigrade") var isCentigrade: Boolean = false,          //盒子温度单位是否为摄氏，默认华氏
-                      @ColumnInfo(name = "disconnect_notice") var disconnectNotice: Boolean = false,      //断线提醒是否开启
-                      @ColumnInfo(name = "alarm_vibration") var alarmVibration: Boolean = true,         //警报震动开关
-                      @ColumnInfo(name = "pre_alarm") var preAlarm: Int = 0,                      //警报方式开关
+                      var deviceType: Int = 0,
+                      var deviceVersion: Double = 1.0,
+                      var deviceProCount: Int = 4,                  //4通道，6通道，8通道盒子
+                      var deviceTemps: ArrayList<Double> = arrayListOf(),  //各个探针的实时温度
+                      var deviceAlarms: Int = -1,                 //盒子警报，0：没有警报，1：有警报，2：断线重连成功警报，3：低电量警报
+                      var deviceRssi: Int = 0,                    //盒子信号强度
+                      var deviceBattery: Int = 100,               //盒子电池电量
+                      var isCentigrade: Boolean = false,          //盒子温度单位是否为摄氏，默认华氏
+                      var disconnectNotice: Boolean = false,      //断线提醒是否开启
+                      var alarmVibration: Boolean = true,         //警报震动开关
+                      var preAlarm: Int = 0,                      //警报方式开关
                       //各个探针界面的参数
-                      @ColumnInfo(name = "alarm_tone_index") var alarmToneIndex: ArrayList<Int> = arrayListOf(0, -1, 0, 0),
-                      @ColumnInfo(name = "meat_index") var meatIndex: ArrayList<Int> = arrayListOf(0, 0, 0, 0),           //肉类序号
-                      @ColumnInfo(name = "meat_rare_index") var meatRareIndex: ArrayList<Int> = arrayListOf(-1, -1, -1, -1),   //几分熟序号
-                      @ColumnInfo(name = "meat_names") var meatNames: ArrayList<String> = arrayListOf("--", "--", "--", "--"),
-                      @ColumnInfo(name = "meat_temp_setting") var meatTempSetting: ArrayList<String> = arrayListOf("--", "--", "--", "--"), //各个探针的4段温度
-                      @ColumnInfo(name = "left_time") var leftTime: ArrayList<Int> = arrayListOf(0, 0, 0, 0), //剩余时间，小时
-                      @ColumnInfo(name = "timer_set") var timerSet: ArrayList<Int> = arrayListOf(0, 0, 0, 0), //每个探针的计时设置状态：为0时不计时，为1时设置，为2时初始化
-                      @ColumnInfo(name = "timer_second") var timerSecond: ArrayList<Int> = arrayListOf(-1, -1, -1, -1), //计时过去的秒
-                      @ColumnInfo(name = "timer_tips") var timerTips: ArrayList<String> = arrayListOf("--", "--", "--", "--"), //计时结束警报次数
-                      @ColumnInfo(name = "device_ambient_alarms") var deviceAmbientAlarms: Int = -1,          //环境探针的警报开关 0：无警报 1：有报警音
+                      var alarmToneIndex: ArrayList<Int> = arrayListOf(0, -1, 0, 0),
+                      var meatIndex: ArrayList<Int> = arrayListOf(0, 0, 0, 0),           //肉类序号
+                      var meatRareIndex: ArrayList<Int> = arrayListOf(-1, -1, -1, -1),   //几分熟序号
+                      var meatNames: ArrayList<String> = arrayListOf("--", "--", "--", "--"),
+                      var meatTempSetting: ArrayList<String> = arrayListOf("--", "--", "--", "--"), //各个探针的4段温度
+                      var leftTime: ArrayList<Int> = arrayListOf(0, 0, 0, 0), //剩余时间，小时
+                      var timerSet: ArrayList<Int> = arrayListOf(0, 0, 0, 0), //每个探针的计时设置状态：为0时不计时，为1时设置，为2时初始化
+                      var timerSecond: ArrayList<Int> = arrayListOf(-1, -1, -1, -1), //计时过去的秒
+                      var timerTips: ArrayList<String> = arrayListOf("--", "--", "--", "--"), //计时结束警报次数
+                      var deviceAmbientAlarms: Int = -1,          //环境探针的警报开关 0：无警报 1：有报警音
                       //衍生参数
-                      @ColumnInfo(name = "device_alarms_switch") var deviceAlarmsSwitch: ArrayList<Int> = arrayListOf(0, 0, 0, 0), //每个探针的警报开关
-                      @ColumnInfo(name = "device_vibration_switch") var deviceVibrationSwitch: ArrayList<Int> = arrayListOf(0, 0, 0, 0),
-                      @ColumnInfo(name = "pro_battery") var proBattery: ArrayList<Int> = arrayListOf(),
-                      @ColumnInfo(name = "pro_charge_state") var proChargeState: ArrayList<Int> = arrayListOf(),
+                      var deviceAlarmsSwitch: ArrayList<Int> = arrayListOf(0, 0, 0, 0), //每个探针的警报开关
+                      var deviceVibrationSwitch: ArrayList<Int> = arrayListOf(0, 0, 0, 0),
+                      var proBattery: ArrayList<Int> = arrayListOf(),
+                      var proChargeState: ArrayList<Int> = arrayListOf(),
 
 
-                      @Ignore var bleIndex: Int = 0,                     //0:timer 1：正在检测设备是否离线 2：检测到盒子设备离线  3：设备正在重连
-                      @Ignore var over300C: Int = 0,                     //over300C警报次数
-                      @ColumnInfo(name = "device_show_name") var deviceShowName: String = "",
+                      var bleIndex: Int = 0,                     //0:timer 1：正在检测设备是否离线 2：检测到盒子设备离线  3：设备正在重连
+                      var over300C: Int = 0,                     //over300C警报次数
+                      var deviceShowName: String = "",
 
-                      @ColumnInfo(name = "pro_color_s") var proColors: ArrayList<Int> = arrayListOf(0, 0, 0, 0),
+                      var proColors: ArrayList<Int> = arrayListOf(0, 0, 0, 0),
                       //wifi模块部分
-                      @ColumnInfo(name = "wifi_connect_state") var wifiConnectState: Int = -1,           //wifi连接状态，-1：未连接wifi模块
-                      @ColumnInfo(name = "did") var did: String = "",
-                      @ColumnInfo(name = "wifi_mac") var wifiMac: String = "",
-                      @ColumnInfo(name = "bound_user") var boundUser: String = "--",       //绑定用户邮箱
-                      @Ignore var wifiList: ArrayList<Array<String>> = arrayListOf(),
-                      @Ignore var wifiScan: Boolean = false,
-                      @ColumnInfo(name = "wifi_name") var wifiName: String = "", //wifi名称
-                      @ColumnInfo(name = "pro_delete") var proDelete: ArrayList<Int> = arrayListOf(),
-                      @ColumnInfo(name = "wifi_version") var wifiVersion: String = "V1.0.0") {     //wifi模块软件版本
+                      var wifiConnectState: Int = -1,           //wifi连接状态，-1：未连接wifi模块
+                      var did: String = "",
+                      var wifiMac: String = "",
+                      var boundUser: String = "--",       //绑定用户邮箱
+                      var wifiList: ArrayList<Array<String>> = arrayListOf(),
+                      var wifiScan: Boolean = false,
+                      var wifiName: String = "", //wifi名称
+                      var proDelete: ArrayList<Int> = arrayListOf(),
+                      var wifiVersion: String = "V1.0.0") {     //wifi模块软件版本
 
     // Every field is listed by hand, so a field added to the constructor must also be added here
     // and in deepCopy.

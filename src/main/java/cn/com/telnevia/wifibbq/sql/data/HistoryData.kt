@@ -2,23 +2,23 @@ package cn.com.telnevia.wifibbq.sql.data
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
-import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import org.jetbrains.annotations.NotNull
 import java.util.Date
 
-@Entity(tableName = "history_data", primaryKeys = ["device_id", "pro_index", "start_time"])
+@Entity(tableName = "history")
 data class HistoryData(
-        @NotNull @ColumnInfo(name = "device_id") var deviceId: String = "",
-        @ColumnInfo(name = "pro_index") var proIndex: Int = 0,
-        @ColumnInfo(name = "temp_names") var tempNames: ArrayList<String> = arrayListOf(),
-        @ColumnInfo(name = "meat_index") var meatIndex: ArrayList<Int> = arrayListOf(),
-        @ColumnInfo(name = "meat_rare_index") var meatRareIndex: ArrayList<Int> = arrayListOf(),
-        @Ignore var curTemp: DoubleArray = doubleArrayOf(),
-        @NotNull @ColumnInfo(name = "start_time") var startTime: Date = Date(),
-        @ColumnInfo(name = "target_temp") var targetTemp: ArrayList<String> = arrayListOf(),
-        @ColumnInfo(name = "minute_temp_data") var minuteTempData: ArrayList<DoubleArray> = arrayListOf(),
-        @ColumnInfo(name = "history_note") var historyNote: String = "",
-        @Ignore var startCooking: Int = 0
+        @NotNull @PrimaryKey @ColumnInfo(name = "deviceId") var deviceId: String = "",
+        @ColumnInfo(name = "proIndex") var proIndex: Int = 0,
+        @ColumnInfo(name = "tempNames") var tempNames: ArrayList<String> = arrayListOf(),
+        @ColumnInfo(name = "meatIndex") var meatIndex: ArrayList<Int> = arrayListOf(),
+        @ColumnInfo(name = "meatRareIndex") var meatRareIndex: ArrayList<Int> = arrayListOf(),
+        @ColumnInfo(name = "curTemp") var curTemp: DoubleArray = doubleArrayOf(),
+        @NotNull @ColumnInfo(name = "startTime") var startTime: Date = Date(),
+        @ColumnInfo(name = "targetTemp") var targetTemp: ArrayList<String> = arrayListOf(),
+        @ColumnInfo(name = "minuteTempData") var minuteTempData: ArrayList<DoubleArray> = arrayListOf(),
+        @ColumnInfo(name = "historyNote") var historyNote: String = "",
+        @ColumnInfo(name = "startCooking") var startCooking: Int = 0
 ) {
     /**
      * Two records are equal when they share a device and a start time, so they count as the same
