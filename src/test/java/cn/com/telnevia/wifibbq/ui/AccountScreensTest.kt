@@ -89,15 +89,6 @@ class AccountScreensTest : ScreenRig() {
     private fun login(pwd: String): user.Login.Resp = RpcManager.getInstance().login(mail, pwd, "1",
         RpcApi.LOGIN_TYPE.APP, RpcApi.ACCOUNT_TYPE.EMAIL, "", "", "en", RpcApi.LOGIN_OS.ANDPHONE) { codes += it }
 
-    /** The account, signed in as SignInActivity leaves it. */
-    private fun signedIn(): user.Login.Resp {
-        account()
-        return login(password).also {
-            WifiController.makeUser(mail, password, it.accessToken, it.userId)
-            WifiController.hasLogin = true
-        }
-    }
-
     private fun refused(code: Int, call: () -> Unit) {
         try {
             call()
@@ -224,7 +215,7 @@ class AccountScreensTest : ScreenRig() {
 
     @Test
     fun changePasswordRefusesAWrongOldPassword() {
-        signedIn()
+        signIn(cloud, mail)
         fun change(old: String) = start(ChangePasswordActivity::class.java).apply {
             binding.editCurPassword.setText(old)
             binding.editNewPassword.setText("newpass1")
@@ -251,7 +242,7 @@ class AccountScreensTest : ScreenRig() {
 
     @Test
     fun logOut() {
-        val session = signedIn()
+        val session = signIn(cloud, mail)
         boundWifiDevice()
         val settings = start(UserSettingActivity::class.java)
         click(settings.binding.llLogOut)
@@ -265,7 +256,7 @@ class AccountScreensTest : ScreenRig() {
 
     @Test
     fun deleteAccount() {
-        signedIn()
+        signIn(cloud, mail)
         boundWifiDevice()
         val settings = start(UserSettingActivity::class.java)
         click(settings.binding.btDeleteUser)
