@@ -953,7 +953,7 @@ object DeviceBounded {
                     false,
                     true,
                     0,
-                    arrayListOf(0, 0),
+                    arrayListOf(0, 0, 0, 0),
                     arrayListOf(0, 0),
                     arrayListOf(-1, -1),
                     arrayListOf("--", "--"),

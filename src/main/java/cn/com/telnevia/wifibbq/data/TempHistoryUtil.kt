@@ -280,10 +280,10 @@ object TempHistoryUtil {
                                                     it.minuteTempData.add(temp)
                                                 }
                                                 30 -> {
-                                                    for (j in 0..1) {
-                                                        //温度低于 -20.0 时取上一次的温度值
-                                                        temp[j] = if (it.minuteTempData.size > 0 && currentTemp < -20.0) it.minuteTempData.last()[j] else currentTemp
-                                                    }
+                                                    //温度低于 -20.0 时取上一次的温度值
+                                                    temp[0] = if (it.minuteTempData.size > 0 && currentTemp < -20.0) it.minuteTempData.last()[0] else currentTemp
+                                                    val ambient = deviceTemps[it.proIndex * 2 + 1]
+                                                    temp[1] = if (it.minuteTempData.size > 0 && ambient < -20.0) it.minuteTempData.last()[1] else ambient
                                                     it.minuteTempData.add(temp)
                                                 }
                                                 else -> {
@@ -436,10 +436,10 @@ object TempHistoryUtil {
                                                     it.minuteTempData.add(temp)
                                                 }
                                                 30 -> {
-                                                    for (j in 0..1) {
-                                                        //温度低于 -20.0 时取上一次的温度值
-                                                        temp[j] = if (it.minuteTempData.size > 0 && currentTemp < -20.0) it.minuteTempData.last()[j] else currentTemp
-                                                    }
+                                                    //温度低于 -20.0 时取上一次的温度值
+                                                    temp[0] = if (it.minuteTempData.size > 0 && currentTemp < -20.0) it.minuteTempData.last()[0] else currentTemp
+                                                    val ambient = deviceTemps[it.proIndex * 2 + 1]
+                                                    temp[1] = if (it.minuteTempData.size > 0 && ambient < -20.0) it.minuteTempData.last()[1] else ambient
                                                     it.minuteTempData.add(temp)
                                                 }
                                                 else -> {

@@ -129,6 +129,9 @@ class HistoryScreensTest : ScreenRig() {
         val curve = detail.binding.chart1.data.getDataSetByIndex(0)
         // °F is the unit until the user picks one
         assertEquals(listOf(104f, 122f), (0 until curve.entryCount).map { curve.getEntryForIndex(it).y })
+        // the ambient curve keeps the ambient reading (20 °C) as the meat rises
+        val ambient = detail.binding.chart1.data.getDataSetByIndex(1)
+        assertEquals(listOf(68f, 68f), (0 until ambient.entryCount).map { ambient.getEntryForIndex(it).y })
         assertEquals("00h00m20s", detail.binding.tvDurationTime.text.toString())
 
         detail.binding.etComment.setText("low and slow")

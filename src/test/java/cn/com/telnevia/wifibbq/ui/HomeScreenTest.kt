@@ -81,12 +81,15 @@ class HomeScreenTest : ScreenRig() {
 
     @Test
     fun aboutADevice() {
+        // firmware V1.1.4, summed from its parts as 1.1400000000000001
+        val t = TempSpike("C4:00:00:00:96:12", "TP960R", 1, false, "V1.1.4")
         connect(t)
         val home = start(HomeActivity::class.java)
         click(row(home).binding.ibtMenu)
         click(row(home).binding.llAboutDevice)
         val about = follow(AboutDeviceActivity::class.java)
         assertEquals(t.address, about.binding.tvBleMac.text.toString())
+        assertEquals("1.14", about.binding.tvFirmwareBleVersion.text.toString())
         assertEquals(View.GONE, about.binding.llWifi.visibility)
     }
 

@@ -158,6 +158,13 @@ class TargetsAndSettingsTest : ScreenRig() {
 
         waitFor("saved") { saved().let { it.preAlarm == 2 && it.alarmToneIndex[0] == -1 && !it.alarmVibration && it.deviceAlarmsSwitch[0] == 1 } }
         assertEquals(2, device.preAlarm)
+
+        // a TP971S's settings open too, and switch its ambient alarm on
+        val s = TempSpike("C4:00:00:00:97:41", "TP971S", 1, true)
+        connect(s)
+        click(start(DeviceSettingActivity::class.java, Intent().putExtra("deviceId", s.address)).binding.ibtAmbientTemperature)
+        BleRig.idle(100)
+        assertTrue(s.probes[0].rangeOn)
     }
 
     @Test

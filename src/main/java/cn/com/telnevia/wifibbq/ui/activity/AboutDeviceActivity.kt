@@ -9,6 +9,7 @@ import androidx.core.view.WindowInsetsCompat
 import cn.com.telnevia.wifibbq.MyApplication
 import cn.com.telnevia.wifibbq.data.DeviceBounded
 import cn.com.telnevia.wifibbq.databinding.ActivityAboutDeviceBinding
+import java.util.Locale
 
 /**
  * About the device given by the "deviceId" extra: name, Bluetooth address and firmware; the Wi-Fi
@@ -32,7 +33,7 @@ class AboutDeviceActivity : AppCompatActivity() {
         DeviceBounded.getDevice(intent.getStringExtra("deviceId"))?.apply {
             binding.tvTitle.text = deviceShowName.ifEmpty { deviceName }
             binding.tvBleMac.text = device_id
-            binding.tvFirmwareBleVersion.text = deviceVersion.toString()
+            binding.tvFirmwareBleVersion.text = String.format(Locale.US, "%.2f", deviceVersion)
             val wifi = if (deviceType == 22 || deviceType == 40) View.VISIBLE else View.GONE
             binding.llWifi.visibility = wifi
             binding.clWifiMac.visibility = wifi
