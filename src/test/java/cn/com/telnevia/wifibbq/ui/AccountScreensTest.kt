@@ -216,12 +216,17 @@ class AccountScreensTest : ScreenRig() {
     @Test
     fun changePasswordRefusesAWrongOldPassword() {
         signIn(cloud, mail)
-        fun change(old: String) = start(ChangePasswordActivity::class.java).apply {
+        fun change(old: String, new: String = "newpass1") = start(ChangePasswordActivity::class.java).apply {
             binding.editCurPassword.setText(old)
-            binding.editNewPassword.setText("newpass1")
-            binding.editPasswordAgain.setText("newpass1")
+            binding.editNewPassword.setText(new)
+            binding.editPasswordAgain.setText(new)
             click(binding.btConfirm)
         }
+        val short = change(password, "Cumin")
+        assertEquals(View.VISIBLE, short.binding.llPassAtLeast6Tips.visibility)
+        assertEquals(listOf(short.getString(R.string.sign_up_least6_tips)), texts(short.binding.llPassAtLeast6Tips))
+        login(password)
+
         val wrong = change("wrong12")
         answered("808") { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(ErrorCode.getMsgStrByErrorCode(808), ShadowToast.getTextOfLatestToast())

@@ -2,6 +2,7 @@ package cn.com.telnevia.wifibbq.ui
 
 import android.content.Intent
 import cn.com.telnevia.wifibbq.MyApplication
+import cn.com.telnevia.wifibbq.R
 import cn.com.telnevia.wifibbq.ble.BleRig
 import cn.com.telnevia.wifibbq.data.DeviceBounded
 import cn.com.telnevia.wifibbq.data.SettingDataUtil
@@ -29,6 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** Adding thermometers: by Bluetooth scan, and the Wi-Fi model through its guide onto the account. */
 @RunWith(RobolectricTestRunner::class)
@@ -134,6 +136,18 @@ class AddDeviceTest : ScreenRig() {
         runUntil("home", 20000) { next() != null }
         assertEquals("Garden", wifi.joinedSsid)
         assertEquals("Garden", DeviceBounded.getDevice(wifi.address)!!.wifiName)
+
+        // a network with no password, or no network name: nothing is sent and the record keeps Garden
+        for ((name, password) in listOf("Guest Net" to "", "" to "guest123")) {
+            val enter = start(EnterPasswordActivity::class.java, Intent().putExtra("wifiName", name).putExtra("curPairMac", wifi.address))
+            enter.binding.editPassword.setText(password)
+            click(enter.binding.btConnect)
+            assertEquals(app.getString(R.string.check_pass_word), ShadowToast.getTextOfLatestToast())
+            runFor(5000)
+            assertEquals(null, next())
+            assertEquals("Garden", wifi.joinedSsid)
+            assertEquals("Garden", DeviceBounded.getDevice(wifi.address)!!.wifiName)
+        }
     }
 
     @Test

@@ -18,6 +18,7 @@ import cn.com.telnevia.wifibbq.ui.dialog.DisconnectDialog
 import cn.com.telnevia.wifibbq.ui.dialog.OtherDialog
 import cn.com.telnevia.wifibbq.ui.dialog.ReNameDialog
 import cn.com.telnevia.wifibbq.ui.dialog.Tp96xAlarmDialog
+import cn.com.telnevia.wifibbq.ui.dialog.Tp96xOverTempDialog
 import cn.com.telnevia.wifibbq.ui.main_fragment.ProDetailFragment
 import cn.com.telnevia.wifibbq.ui.main_fragment.ProListFragment
 import cn.com.telnevia.wifibbq.util.TempUtils
@@ -121,6 +122,19 @@ class HomeScreenTest : ScreenRig() {
         assertFalse(t.probes[0].targetOn)
         assertEquals(0, t.alarms)
         assertFalse(notice.showing)
+
+        // 300 °C read four times over raises the over-temperature notice: its tip and OK, or for the ambient its close
+        repeat(4) { t.setProbe(0, 300.0); BleRig.idle(100) }
+        val over = home.supportFragmentManager.findFragmentByTag("${t.address}_0_over") as Tp96xOverTempDialog
+        assertTrue(over.binding.tvAlarmTips.text.contains("300"))
+        assertEquals(home.getString(R.string.ok), over.binding.btAlarmOk.text.toString())
+        click(over.binding.btAlarmOk)
+        assertFalse(over.showing)
+        t.setProbe(0, 65.0)
+        BleRig.idle(100)
+        repeat(4) { t.setProbe(0, 65.0, 300.0); BleRig.idle(100) }
+        click(over.binding.ibtAlarmClose)
+        assertFalse(over.showing)
     }
 
     @Test

@@ -66,6 +66,17 @@ class InfoScreensTest : ScreenRig() {
         assertEquals("How do I set up the base?", first.findViewById<TextView>(R.id.tv_question).text.toString())
         val wifi = rows(faqs.binding.rvList).first { it.findViewById<TextView>(R.id.tv_question).text.toString() == "How do I connect to Wi-Fi?" }
         assertEquals("Wi-Fi", wifi.findViewById<TextView>(R.id.tv_title).text.toString())
+        // each section's questions fit its title: every row is laid out and takes the title above it
+        faqs.binding.rvList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        faqs.binding.rvList.layout(0, 0, 1080, 20000)
+        var title = ""
+        val sections = (0 until faqs.binding.rvList.childCount).map { faqs.binding.rvList.getChildAt(it) }.groupBy({ row ->
+            row.findViewById<TextView>(R.id.tv_title).takeIf { it.visibility == View.VISIBLE }?.let { title = it.text.toString() }
+            title }, { it.findViewById<TextView>(R.id.tv_question).text.toString() })
+        assertEquals(listOf("How do I connect to Wi-Fi?", "How do I find the network name?", "How do I use a 5 GHz router?", "How do I change the Wi-Fi?", "How do I add a second base?"), sections["Wi-Fi"])
+        assertEquals(listOf("How do I set a target?", "How do I set the ambient range?", "How do I turn off the sound?", "How do I use the pre-alarm?"), sections["Alarms"])
+        assertEquals(listOf("How do I get help?"), sections["Help"])
+        assertTrue(sections["Getting started"]!!.contains("How do I read the history?"))
 
         faqs.binding.etSearch.setText("wi-fi")
         val found = rows(faqs.binding.rvList)

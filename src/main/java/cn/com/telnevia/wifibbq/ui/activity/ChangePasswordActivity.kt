@@ -96,8 +96,8 @@ class ChangePasswordActivity : AppCompatActivity() {
             val curPassword = binding.editCurPassword.text.toString()
             val newPassword = binding.editNewPassword.text.toString()
             val passwordAgain = binding.editPasswordAgain.text.toString()
-            // Any empty field shows the at-least-6 tip; length itself is not checked here.
-            if (curPassword.isEmpty() || newPassword.isEmpty() || passwordAgain.isEmpty())
+            // Any empty field, or a new password shorter than 6 characters, shows the at-least-6 tip.
+            if (curPassword.isEmpty() || newPassword.length < 6 || passwordAgain.isEmpty())
             {
                 binding.llPassAtLeast6Tips.visibility = View.VISIBLE
             }else{

@@ -199,14 +199,18 @@ class EnterPasswordActivity : AppCompatActivity() {
         binding.ibtBack.setOnClickListener { startNextActivity(SelectWifiActivity::class.java, curPairMac!!) }//退回上一页
 
         binding.btConnect.setOnClickListener{//连接wifi
+            val password = binding.editPassword.text.toString()
+            // With an empty password, or with no Wi-Fi name at all, nothing would be sent: the user
+            // is asked to check the input, and neither the dialog nor the poll starts.
+            if (password.isEmpty() || (wifiName.isEmpty() && binding.editWifiName.text.toString().isEmpty())) {
+                Toast.makeText(this@EnterPasswordActivity, getString(R.string.check_pass_word), Toast.LENGTH_SHORT).show()
+                return@setOnClickListener
+            }
             getDialog().show()
             // Restarts the status poll, so repeated taps do not stack several poll loops.
             handler.removeMessages(100)
             handler.sendEmptyMessageDelayed(100, 2000)
 
-            val password = binding.editPassword.text.toString()
-            // With an empty password, or with no Wi-Fi name at all, nothing is sent, but the
-            // dialog and the poll still run until the timeout returns to Wi-Fi selection.
             if (password.isNotEmpty()) {
                 if(wifiName.isNotEmpty()){//用蓝牙连接wifi
                     MyApplication.bleController.connectWifi(curPairMac!!, wifiName, password)
