@@ -20,6 +20,8 @@ import android.os.SystemClock
 import java.util.UUID
 
 abstract class Thermometer(val address: String, var name: String) {
+    /** Told of each new advert (the name changes with the mode); a test passes it to the scanner. */
+    var onAdvert: () -> Unit = {}
     private val main = Handler(Looper.getMainLooper())
     private var gatt: BluetoothGatt? = null
     private var central: BluetoothGattCallback? = null

@@ -97,6 +97,7 @@ class Tp980(
         dropLink(0x13)
         inBootLoader = bootLoader
         name = if (bootLoader) "OTA" else APP_NAME
+        onAdvert()
     }
 
     companion object {

@@ -442,7 +442,8 @@ class BleController(application: Application) {
                 msg.what = 1
                 msg.obj = deviceData.device_id
                 // The reconnect goes through the handler after 5000 ms, which gives the device
-                // time to restart in update mode.
+                // time to restart in update mode; the connect guard is cleared so it is not dropped.
+                myBleManager.lastConnectDate = null
                 handler.sendMessageDelayed(msg, 5000)
 
             }
@@ -474,9 +475,16 @@ class BleController(application: Application) {
         myBleManagerList[deviceId]?.closeDfu()
         myBleManagerList[deviceId]?.setConnectionObserver(null)
         // The name is reset to the first Wi-Fi model name, so the next connect puts the device
-        // back in the Wi-Fi group rather than the OTA group.
+        // back in the Wi-Fi group rather than the OTA group; the version is the image's until the
+        // device reads out its own, so that connect is not offered the update again.
         DeviceBounded.getDevice(deviceId)?.deviceName = ScanConfig.tempWifi[0]
+        DeviceBounded.getDevice(deviceId)?.deviceVersion = OtaConfig.siliconVersion
         disconnectDevice(deviceId) //disconnectDevice and set value
+        // The device is shown disconnected until the bound-device connect brings it back in app
+        // mode on a new manager.
+        DeviceBounded.upDateDisconnect(deviceId)
+        DeviceBounded.getDevice(deviceId)?.let { stateChangeListener.deviceChange(it) }
+        autoConnectBoundDevice(deviceId)
     }
 
     fun checkWifi(deviceId:String){

@@ -11,8 +11,8 @@ import java.time.Duration
 
 /**
  * Joins thermometer stand-ins to Robolectric's Bluetooth shadows: Bluetooth is turned on (with the
- * broadcast the app listens to), each stand-in's advert goes to the LE scanner, and a connectGatt to
- * its address gets its GATT table and its side of the link.
+ * broadcast the app listens to), each stand-in's advert (and each new one, with its name) goes to the
+ * LE scanner, and a connectGatt to its address gets its GATT table and its side of the link.
  */
 object BleRig {
     fun bluetoothOn() {
@@ -27,8 +27,11 @@ object BleRig {
         val adapter = BluetoothAdapter.getDefaultAdapter()
         shadowOf(adapter).setEnabled(true)
         for (t in thermometers) {
-            shadowOf(adapter.bluetoothLeScanner).addScanResult(t.scanResult())
-            shadowOf(t.device).setName(t.name)
+            t.onAdvert = {
+                shadowOf(adapter.bluetoothLeScanner).addScanResult(t.scanResult())
+                shadowOf(t.device).setName(t.name)
+            }
+            t.onAdvert()
             shadowOf(t.device).setGattConnectionInterceptor { gatt ->
                 val shadow = shadowOf(gatt)
                 for (service in t.services()) {

@@ -173,32 +173,53 @@ class HomeScreenTest : ScreenRig() {
 
     @Test
     fun aDeviceBelowThePackagedFirmwareIsOfferedTheUpdateAndComesBackAtIt() {
+        // as the app starts on a phone: Bluetooth already on, no app-wide scan running
+        step()
+        MyApplication.bleController.stopScan()
         val old = Tp980("C4:00:00:00:98:11", version = "V1.0.5")
+        old.probes[0].color = 1
         val current = Tp980("C4:00:00:00:98:12", version = Tp980.UPDATED_VERSION)
+        val declined = Tp980("C4:00:00:00:98:13", version = "V1.0.5")
         connect(current)
         connect(old)
+        connect(declined)
         val home = start(HomeActivity::class.java)
         current.setProbe(0, 60.0)
         old.setProbe(0, 60.0)
+        declined.setProbe(0, 60.0)
         BleRig.idle(100)
         val fm = home.supportFragmentManager
         assertNull(fm.findFragmentByTag("${current.address}_ota"))
         val offer = fm.findFragmentByTag("${old.address}_ota") as OtherDialog
         assertEquals(home.getString(R.string.ota_tips), offer.binding.tvTitle.text.toString())
 
-        BleRig.waitOutConnectGuard()
+        // Update at once, within the connect guard's 10 s
         click(offer.binding.btOk)
         val updating = fm.findFragmentByTag("${old.address}_updating") as OtherDialog
         assertFalse(updating.canClick)
+        // Cancel on the other offer starts nothing
+        val declinedOffer = fm.findFragmentByTag("${declined.address}_ota") as OtherDialog
+        click(declinedOffer.binding.btCancel)
+        assertFalse(declinedOffer.showing)
+        assertNull(fm.findFragmentByTag("${declined.address}_updating"))
         BleRig.idle(1000)
         assertTrue(old.inBootLoader)
         BleRig.idle(6000)
         BleRig.idle(2000)
         assertEquals(home.getString(R.string.ota_success), updating.binding.tvTitle.text.toString())
         assertTrue(updating.canClick)
-        // let go, it reboots into the new firmware and the next scan window connects it again
-        BleRig.idle(10000)
-        assertTrue(old.isConnected)
-        assertEquals(OtaConfig.siliconVersion, DeviceBounded.getDevice(old.address)!!.deviceVersion, 1e-9)
+        // it reboots into the new firmware and the app connects it again, with no scan
+        old.setProbe(0, 70.0)
+        BleRig.idle(2000)
+        assertTrue(old.isConnected && !old.inBootLoader)
+        val d = DeviceBounded.getDevice(old.address)!!
+        assertTrue(d.isConnect)
+        assertEquals(OtaConfig.siliconVersion, d.deviceVersion, 1e-9)
+        // and is not offered the update again
+        assertNull(fm.findFragmentByTag("${old.address}_ota"))
+        // its row on Home shows its live reading again: 70 °C is 158 °F
+        assertTrue(texts(rows(home.findViewById(R.id.rv_device_list))[1]).contains("158.0°"))
+        assertFalse(declined.inBootLoader)
+        assertTrue(declined.isConnected)
     }
 }

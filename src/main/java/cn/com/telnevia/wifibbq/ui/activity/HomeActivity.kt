@@ -239,7 +239,8 @@ class HomeActivity : AppCompatActivity() {
                     override fun otaSuccess() {
                         updating.refresh(getString(R.string.ota_success), "", true)
                         // Type 40 reboots after the end command (sent 500 ms after success): it is
-                        // let go before the update's own reconnect (5 s on) would start it again.
+                        // let go before the update's own reconnect (5 s on) would start it again,
+                        // and connected anew as a bound device.
                         if (d.deviceType == 40) Handler(Looper.getMainLooper()).postDelayed({ MyApplication.bleController.stopHpyOTA(d.device_id) }, 1000)
                     }
 
@@ -251,6 +252,7 @@ class HomeActivity : AppCompatActivity() {
         })
         offer.titleText = getString(R.string.ota_tips)
         offer.nextText = getString(R.string.ota_update)
+        offer.closeText = getString(R.string.cancel)
         offer.show(fm, "${d.device_id}_ota")
     }
 
