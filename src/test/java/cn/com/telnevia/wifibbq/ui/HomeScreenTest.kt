@@ -194,7 +194,7 @@ class HomeScreenTest : ScreenRig() {
         step()
         MyApplication.bleController.stopScan()
         val old = Tp980("C4:00:00:00:98:11", version = "V1.0.5")
-        old.probes[0].color = 1
+        old.probes[0].color = 1 // a probe is seated (colour 0 has none), so Home shows its row
         val current = Tp980("C4:00:00:00:98:12", version = Tp980.UPDATED_VERSION)
         val declined = Tp980("C4:00:00:00:98:13", version = "V1.0.5")
         connect(current)

@@ -211,15 +211,13 @@ class EnterPasswordActivity : AppCompatActivity() {
             handler.removeMessages(100)
             handler.sendEmptyMessageDelayed(100, 2000)
 
-            if (password.isNotEmpty()) {
-                if(wifiName.isNotEmpty()){//用蓝牙连接wifi
-                    MyApplication.bleController.connectWifi(curPairMac!!, wifiName, password)
-                }else if(binding.editWifiName.text.toString().isNotEmpty()){
-                    // A name typed by hand is kept in wifiName, so retries and the saved Wi-Fi
-                    // name use it.
-                    wifiName = binding.editWifiName.text.toString()
-                    MyApplication.bleController.connectWifi(curPairMac!!, wifiName, password)//用蓝牙连接wifi
-                }
+            if(wifiName.isNotEmpty()){//用蓝牙连接wifi
+                MyApplication.bleController.connectWifi(curPairMac!!, wifiName, password)
+            }else{
+                // A name typed by hand is kept in wifiName, so retries and the saved Wi-Fi
+                // name use it.
+                wifiName = binding.editWifiName.text.toString()
+                MyApplication.bleController.connectWifi(curPairMac!!, wifiName, password)//用蓝牙连接wifi
             }
         }
 
