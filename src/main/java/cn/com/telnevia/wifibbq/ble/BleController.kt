@@ -134,7 +134,7 @@ class BleController(application: Application) {
             // callback fires only if the device was marked connected.
             if ( myBleManagerList.containsKey(device.address) || (reason == 10)) {
                 val state = myBleManagerList[device.address]?.deviceState
-                if (state!!.isConnect) {
+                if (state?.isConnect == true) {
                     accidentalDisconnectionCallback?.onDeviceDisconnect(device.address, reason)
                 }
                 myBleManagerList[device.address]?.onDeviceDisconnected()
@@ -395,10 +395,12 @@ class BleController(application: Application) {
                             bleManager.writeNoResponse(OTAUtil.versionData()!!)
                         }else{
                             bleManager.closeDfu()
+                            isDfuIng = false
                             otaListener.otaFailed(-3)
                         }
                     }else{
                         bleManager.closeDfu()
+                        isDfuIng = false
                         otaListener.otaFailed(-2)
                     }
                 }
@@ -419,6 +421,7 @@ class BleController(application: Application) {
             if (OTAUtil.isLast()) {
                 bleManager.writeNoResponse(OTAUtil.stopOtaData()!!)
                 bleManager.closeDfu()
+                isDfuIng = false
                 otaListener.otaProgress(100)
                 otaListener.otaSuccess()
             } else {
@@ -473,6 +476,7 @@ class BleController(application: Application) {
         // The observer is cleared before disconnecting, so the update observer no longer reacts to
         // the device.
         myBleManagerList[deviceId]?.closeDfu()
+        isDfuIng = false
         myBleManagerList[deviceId]?.setConnectionObserver(null)
         // The name is reset to the first Wi-Fi model name, so the next connect puts the device
         // back in the Wi-Fi group rather than the OTA group; the version is the image's until the
@@ -971,8 +975,8 @@ class BleController(application: Application) {
     fun setAllUnit() {
         for (myBleManager in myBleManagerList.values) {
             if (myBleManager.isConnected) {
-                // Every connected manager gets the TP980 unit format, whatever its type.
-                myBleManager.writeData(TP980Data.setTempUnit(SettingDataUtil.getSettingDataNotNull().tempIsC))
+                // Every connected manager gets the unit format that matches its type.
+                setUnit(myBleManager.deviceState)
             }
         }
     }
