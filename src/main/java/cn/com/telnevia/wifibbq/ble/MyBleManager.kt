@@ -373,14 +373,13 @@ class MyBleManager(
                         // 最后一包补齐到4字节对齐，不足部分填充0xFF
                         var size = otafile.size - i
                         var index = 0
-                        // Rounds the remaining length up to a multiple of 4; since index grows 0,
-                        // 1, 2, 3, the sum reaches the next multiple of 4 for any remainder
-                        // (remainder 5 becomes 6, then 8), so the last packet gets between 0 and 3
+                        // Rounds the remaining length up to a multiple of 4 one byte at a time
+                        // (remainder 5 becomes 8), so the last packet gets between 0 and 3
                         // bytes of padding.
-                        do {
-                            size += index
+                        while (size % 4 != 0) {
+                            size++
                             index++
-                        } while (size % 4 != 0)
+                        }
                         val temp = ByteArray(size)
                         val tempSize = size + i
                         var tempIndex = 0
@@ -515,7 +514,7 @@ class MyBleManager(
         }
         writingDataList = ArrayList()
         notificationDataCallback = ProfileDataCallback { device, data ->
-            var tempDeviceData = deviceData
+            var tempDeviceData = deviceState
             LogUtil.i(
                 "notificationDataCallback",
                 "bluetoothDevice:${device}   data:${data}"
