@@ -196,8 +196,8 @@ object TP960ChangeUtils {
             data.getIntValue(Data.FORMAT_UINT8, 5)
         )
         if (temp0 > -300) {//连接
-            // Connection state is always written to slot 0, whatever the channel.
-            deviceState.boxConnectState[0] = 1
+            // Connection state is written to the reporting channel's slot.
+            setBoxConnectState(deviceState, index, 1)
             if (temp0 < 300 && temp1 < 300) {
                 deviceState.over300C = 0
                 deviceState.deviceTemps[index * 2] = temp0
@@ -211,9 +211,17 @@ object TP960ChangeUtils {
                 }
             }
         } else {//断开
-            deviceState.boxConnectState[0] = 0
+            setBoxConnectState(deviceState, index, 0)
         }
         return deviceState
+    }
+
+    private fun setBoxConnectState(deviceState: DeviceData, index: Int, state: Int) {
+        if (deviceState.boxConnectState.size <= index) {
+            deviceState.boxConnectState.add(state)
+        } else {
+            deviceState.boxConnectState[index] = state
+        }
     }
 
     //电量回传
@@ -240,9 +248,9 @@ object TP960ChangeUtils {
     ): DeviceData {
         val index = data.getIntValue(Data.FORMAT_UINT8, 1)!!
         val state = data.getIntValue(Data.FORMAT_UINT8, 2)!!
-        if (state == 0) {
-            deviceState.deviceTemps[0] = -999.9
-            deviceState.deviceTemps[1] = -999.9
+        if (state == 0 && index * 2 + 1 in deviceState.deviceTemps.indices) {
+            deviceState.deviceTemps[index * 2] = -999.9
+            deviceState.deviceTemps[index * 2 + 1] = -999.9
         }
         // A channel index at or beyond the list size appends a single entry. An index several
         // slots past the end therefore lands at the next free position, not at that index.
