@@ -371,9 +371,9 @@ object TP968ChangeUtils {
 
     fun byteArrayToInt(byteArray: ByteArray, offset: Int = 0): Int {
         return (byteArray[offset].toInt() shl 24) or
-                (byteArray[offset + 1].toInt() shl 16) or
-                (byteArray[offset + 2].toInt() shl 8) or
-                byteArray[offset + 3].toInt()
+                ((byteArray[offset + 1].toInt() and 0xFF) shl 16) or
+                ((byteArray[offset + 2].toInt() and 0xFF) shl 8) or
+                (byteArray[offset + 3].toInt() and 0xFF)
     }
 
     private fun getProTemp(byteLow: Int?, byteHigh: Int?): Double {
