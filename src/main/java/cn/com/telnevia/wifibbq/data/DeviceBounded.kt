@@ -230,6 +230,9 @@ object DeviceBounded {
         getDevice(deviceId)?.apply {
             TempHistoryUtil.stopCooking(deviceId)
             val deviceUnBound = this.deepCopy()
+            if (curDeviceData?.device_id == deviceId) {
+                curDeviceData = null
+            }
             deletingDevice.add(deviceId)
             handler.sendMessageDelayed(Message().apply {
                 this.what = 200
