@@ -268,7 +268,7 @@ public class RpcManager {
                 .setAccessToken(access_token)
                 .setPwdIdx(pwd_idx)
                 .setDid(did)
-                .setSdid("");
+                .setSdid(sdid);
         if (!pwd_name.isEmpty()) {
             builder.setPwdName(pwd_name);
         }
