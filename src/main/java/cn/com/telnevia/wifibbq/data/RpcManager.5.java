@@ -431,7 +431,7 @@ public class RpcManager {
                 .setAccessToken(accessToken)
                 .setCid(mtype)
                 .addAllDevices(list);
-        return (iotdata.UserGetDeviceData.Resp) new Pcall().basePcall(builder, interceptChannel(onHeaderRespListener));
+        return (iotdata.UserGetDeviceData.Resp) new Pcall().basePcall(builder.build(), interceptChannel(onHeaderRespListener));
     }
 
     public push.GetMsgSummary.Resp getMsgSummary(String token,int msgType, OnHeaderRespListener onHeaderRespListener) throws Exception {
