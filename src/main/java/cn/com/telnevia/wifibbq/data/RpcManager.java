@@ -197,12 +197,11 @@ public class RpcManager {
     }
 
     /**
-     * Shuts down the channel held by the singleton, not the one held by this object; it does
-     * nothing before getInstance has created the singleton.
+     * Shuts down the channel held by this object; it does nothing when no channel is held.
      */
     public void release(){
-        if (mInstance != null && mInstance.mManagedChannel != null)
-            mInstance.mManagedChannel.shutdown();
+        if (mManagedChannel != null)
+            mManagedChannel.shutdown();
     }
 
     /**
