@@ -289,10 +289,8 @@ object SettingDataUtil {
     fun getCustomRare(index: Int): String {
         val temp: String = if (getSettingDataNotNull().meatCustomSetting.size > index) {
             val st1 = getSettingDataNotNull().meatCustomSetting[index]
-            // The third field is read as a Double and converted to the display unit, so this
-            // returns a formatted temperature, not a plain rank.
-            val tempC = st1.split("^^")[1].split("_")[2].toDouble()
-            TempUtils.getTempDouble(tempC, getSettingDataNotNull().tempIsC).toString()
+            // The third field holds the doneness rank and is returned as stored.
+            st1.split("^^")[1].split("_")[2]
         } else {
             "0"
         }
