@@ -3,6 +3,8 @@ package cn.com.telnevia.wifibbq.data
 import cn.com.telnevia.wifibbq.MyApplication
 import cn.com.telnevia.wifibbq.sql.data.DeviceData
 import cn.com.telnevia.wifibbq.sql.data.HistoryData
+import android.os.Handler
+import android.os.Looper
 import cn.com.telnevia.wifibbq.util.LogUtil
 import java.util.Date
 import kotlin.concurrent.thread
@@ -22,22 +24,26 @@ object TempHistoryUtil {
      */
     fun getDeviceHisList(deviceId: String, proIndex: Int) {
         thread {
-            // The list is cleared and refilled on a background thread, so right after this call
-            // returns a reader may find it empty or still filling.
-            curDeviceHistoryDataList.clear()
+            // The records are loaded on a background thread and swapped in on the main thread, so
+            // right after this call returns a reader may still find the previous contents.
             val modelList = MyApplication.db.historyDao().getHistoryData(deviceId, proIndex)
-            curDeviceHistoryDataList.addAll(modelList)
+            Handler(Looper.getMainLooper()).post {
+                curDeviceHistoryDataList.clear()
+                curDeviceHistoryDataList.addAll(modelList)
+            }
         }
     }
 
     fun getDeviceHisList(deviceId: String) {
         thread {
-            curDeviceHistoryDataList.clear()
             val curDeviceHistoryDataList = MyApplication.db.historyDao().getHistoryData(deviceId)
-            this.curDeviceHistoryDataList.addAll(curDeviceHistoryDataList)
-            // Records being cooked are taken out of the loaded list, so they do not show up as
-            // finished history.
-            this.curDeviceHistoryDataList.removeAll(cookingTempData.toSet())
+            Handler(Looper.getMainLooper()).post {
+                this.curDeviceHistoryDataList.clear()
+                this.curDeviceHistoryDataList.addAll(curDeviceHistoryDataList)
+                // Records being cooked are taken out of the loaded list, so they do not show up as
+                // finished history.
+                this.curDeviceHistoryDataList.removeAll(cookingTempData.toSet())
+            }
         }
     }
 

@@ -52,7 +52,7 @@ class HistoryScreensTest : ScreenRig() {
         click(proList.binding.ibtMenu)
         click(proList.binding.llMenuHistory)
         val count = saved().size
-        waitFor("history loaded") { TempHistoryUtil.curDeviceHistoryDataList.size == count }
+        waitFor("history loaded") { BleRig.idle(); TempHistoryUtil.curDeviceHistoryDataList.size == count }
         val list = follow(HistoryListActivity::class.java)
         Thread.sleep(1100) // the list is built behind a one-second spinner
         BleRig.idle()
@@ -109,7 +109,7 @@ class HistoryScreensTest : ScreenRig() {
         }
         waitFor("cooks saved") { offMain { MyApplication.db.historyDao().getHistoryData(two.address) }.size == 2 }
         TempHistoryUtil.getDeviceHisList(two.address)
-        waitFor("history loaded") { TempHistoryUtil.curDeviceHistoryDataList.size == 2 }
+        waitFor("history loaded") { BleRig.idle(); TempHistoryUtil.curDeviceHistoryDataList.size == 2 }
         val list = start(HistoryListActivity::class.java)
         Thread.sleep(1100) // the list is built behind a one-second spinner
         BleRig.idle()
