@@ -83,9 +83,9 @@ class ArrayListConverter {
     fun arrayStringToHistory(string: String): ArrayList<ArrayList<Double>> {
         val historyList = ArrayList<ArrayList<Double>>()
         // Empty pieces are not skipped here, unlike the other readers. An empty string comes back
-        // as one empty inner list, not an empty outer list.
+        // as an empty outer list.
         val stringList = string.split(sp1)
-        if (stringList.isNotEmpty()) {
+        if (string.isNotEmpty()) {
             stringList.forEach {
                 historyList.add(ArrayList<Double>().apply {
                     if (it.isNotEmpty()) {
