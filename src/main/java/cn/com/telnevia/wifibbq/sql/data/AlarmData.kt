@@ -38,10 +38,14 @@ data class AlarmData constructor(
      * their temperature, time or text differ.
      */
     override fun equals(other: Any?): Boolean {
-        // This cast throws when other is null or not an AlarmData.
-        other as AlarmData
+        // Anything that is not an AlarmData is never equal.
+        if (other !is AlarmData) return false
         return device == other.device &&
                 probe == other.probe &&
                 alarmType == other.alarmType
+    }
+
+    override fun hashCode(): Int {
+        return 31 * (31 * device.hashCode() + probe) + alarmType
     }
 }
