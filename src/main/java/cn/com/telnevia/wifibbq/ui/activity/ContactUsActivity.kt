@@ -1,5 +1,6 @@
 package cn.com.telnevia.wifibbq.ui.activity
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -85,7 +86,11 @@ class ContactUsActivity : AppCompatActivity() {
         val intent = Intent(Intent.ACTION_DIAL).apply {
             data = Uri.parse("tel:$phoneNum")
         }
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No dialer app is installed on this device.
+        }
     }
 
     private fun sendEmail() {
@@ -96,7 +101,11 @@ class ContactUsActivity : AppCompatActivity() {
             putExtra(Intent.EXTRA_SUBJECT, " ")
             putExtra(Intent.EXTRA_TEXT, " ")
         }
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No email app is installed on this device.
+        }
     }
 
     private fun gotoLink(uriStr: String) {
