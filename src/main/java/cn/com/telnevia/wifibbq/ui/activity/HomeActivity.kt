@@ -164,7 +164,7 @@ class HomeActivity : AppCompatActivity() {
      */
     private fun checkAlarm(d: DeviceData) {
         if (!d.isConnect) {
-            if (connectedIds.remove(d.device_id) && SettingDataUtil.getSettingDataNotNull().disconnectNotice) {
+            if (frontFragmentManager() != null && connectedIds.remove(d.device_id) && SettingDataUtil.getSettingDataNotNull().disconnectNotice) {
                 notice("${d.device_id}_dis", d.alarmToneIndex[2], d, disconnectDialog)
             }
             return
@@ -297,6 +297,8 @@ class HomeActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         MyApplication.fragmentManager = supportFragmentManager
+        // A connected device lost while the app was in the background gets its notice now.
+        DeviceBounded.devicesBounded.filter { !it.isConnect }.forEach { checkAlarm(it) }
     }
 
     override fun onDestroy() {
