@@ -347,6 +347,7 @@ class SignInActivity : AppCompatActivity() {
                         override fun onError(e: Throwable) {
                             super.onError(e)
                             checking = false
+                            getDialog().dismiss()
                         }
                     })
         }
