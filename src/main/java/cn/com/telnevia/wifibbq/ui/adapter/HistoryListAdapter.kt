@@ -218,13 +218,13 @@ class HistoryListAdapter(
         val history = everyMonthHistory[curYN]!![position]
         /*设置title*/
         val titleDate = simpleDateFormat.format(history.startTime)
-        // showDayList holds dates that already have a visible title, so only the first row bound
-        // for a day shows the header. It depends on bind order and is cleared whenever the data or
+        // Rows are sorted newest first, so only the first row of a day in the list shows the
+        // header. showDayList records dates that have a title and is cleared whenever the data or
         // selection is reset.
-        if (showDayList.contains(titleDate)) {
+        if (position > 0 && simpleDateFormat.format(everyMonthHistory[curYN]!![position - 1].startTime) == titleDate) {
             holder.binding.tvTimeTitle.visibility = View.GONE
         } else {
-            showDayList.add(titleDate)
+            if (!showDayList.contains(titleDate)) showDayList.add(titleDate)
             holder.binding.tvTimeTitle.visibility = View.VISIBLE
             /*判断today和yesterday*/
             if (checkToday(history.startTime)) {
