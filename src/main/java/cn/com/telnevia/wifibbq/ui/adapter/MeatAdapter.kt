@@ -81,6 +81,7 @@ class MeatAdapter(val context: Context, val meatOnclickListener: MeatOnclickList
             holder.binding.clItem1.setOnClickListener {
                 meatOnclickListener.meatOnclick(leftIndex, false)
             }
+            holder.binding.clItem2.visibility = View.VISIBLE
             holder.binding.ibtDelete2.visibility = View.GONE
             holder.binding.tvMeat2.text = SettingDataUtil.getMeatName(context, rightIndex)
             holder.binding.ivMeat2.setImageResource(SettingDataUtil.getMeatImg(rightIndex))
@@ -183,6 +184,7 @@ class MeatAdapter(val context: Context, val meatOnclickListener: MeatOnclickList
                 holder.binding.clItem1.setOnClickListener {
                     meatOnclickListener.meatOnclick(leftIndex, false)
                 }
+                holder.binding.clItem2.visibility = View.VISIBLE
                 holder.binding.ibtDelete2.visibility = View.GONE
                 holder.binding.tvMeat2.text = context.getString(R.string.custom)
                 holder.binding.ivMeat2.setImageResource(R.mipmap.custom)
