@@ -1,5 +1,6 @@
 package cn.com.telnevia.wifibbq.ui.dialog
 
+import android.content.DialogInterface
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
@@ -17,12 +18,13 @@ class BoundByOtherDialog(
     var showing = false
 
     /**
-     * Acts only on a real change of state. When the dialog is not yet bound and the state changes,
-     * binding throws, since mBinding is still null.
+     * Acts only on a real change of state. When the dialog is not yet bound, the state is only
+     * stored and applied later in initViews.
      */
     fun setCanClick(can: Boolean) {
         if (can != this.can) {
             this.can = can
+            if (mBinding == null) return
             if (can) {
                 binding.ibtAdd.isEnabled = can
                 binding.tvWifiConnectionTips2.setTextColor(ContextCompat.getColor(binding.root.context,R.color.white))
@@ -91,6 +93,11 @@ class BoundByOtherDialog(
 
             super.dismiss()
         }
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        showing = false
+        super.onDismiss(dialog)
     }
 
     interface OnButtonClickListener {
