@@ -140,7 +140,7 @@ class TempDetailDialog : BaseDialogFragment() {
     override fun onDestroy() {
         if(showing) {
             showing = false
-            super.dismiss()
+            super.dismissAllowingStateLoss()
         }
         super.onDestroy()
 

@@ -115,7 +115,7 @@ class TempSelectDialog(val onButtonClickListener: OnButtonClickListener) :
     override fun onDestroy() {
         if(showing) {
             showing = false
-            super.dismiss()
+            super.dismissAllowingStateLoss()
         }
         super.onDestroy()
     }

@@ -78,7 +78,7 @@ class Tp96xOverTempDialog : BaseDialogFragment() {
         // instance works.
         if (showing) {
             showing = false
-            super.dismiss()
+            super.dismissAllowingStateLoss()
         }
         super.onDestroy()
     }

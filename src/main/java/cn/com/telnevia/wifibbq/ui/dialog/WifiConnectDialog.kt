@@ -108,7 +108,7 @@ class WifiConnectDialog(
     override fun onDestroy() {
         if (showing) {
             showing = false
-            super.dismiss()
+            super.dismissAllowingStateLoss()
         }
         super.onDestroy()
     }
