@@ -31,8 +31,8 @@ class TpNProDialog : BaseDialogFragment() {
 
     fun setPre(alarmData: AlarmData) {
         isPre = true
-        // Probe values are halved, so probes 0 and 1 both give proId 1.
-        proId = (alarmData.probe / 2) + 1
+        // Probe values are halved, so probes 0 and 1 both give proId 0.
+        proId = alarmData.probe / 2
         proColor = alarmData.proColor
         meatTempStr = TempUtils.getTempStr(
             alarmData.curTemp,
@@ -53,7 +53,7 @@ class TpNProDialog : BaseDialogFragment() {
 
     fun setAlarmData(alarmData: AlarmData) {
         isPre = false
-        proId = (alarmData.probe / 2) + 1
+        proId = alarmData.probe / 2
         proColor = alarmData.proColor
         meatTempStr = TempUtils.getTempStr(
             alarmData.curTemp,
@@ -136,7 +136,7 @@ class TpNProDialog : BaseDialogFragment() {
             binding.tvProX.text = proName[proColor]
             binding.ivProX.setBackgroundResource(imageId[proColor])
         } else {
-            // Displays proId + 1, so a halved probe 0 shows as probe 2.
+            // Displays proId + 1, so a halved probe 0 shows as probe 1.
             binding.tvProX.text = binding.root.context.getString(R.string.probe) + (proId+1).toString()
             binding.ivProX.setBackgroundResource(R.drawable.transparent)
         }
