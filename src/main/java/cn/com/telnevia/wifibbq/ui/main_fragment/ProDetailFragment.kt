@@ -253,14 +253,14 @@ class ProDetailFragment : Fragment() {
 
         // tempStr is checked for "--"/"LL" first and then "HH", so these markers set the ring to 0
         // or 100 before any division runs.
-        binding.cpvProgress.hasTarget = !targetTemp.contains("--")
+        binding.cpvProgress.hasTarget = !(targetTemp.isEmpty() || targetTemp.contains("--"))
         // Reaching the reference temperature fills 90% of the progress ring
         if (tempStr.contains("--") || tempStr.contains("LL")) {
             binding.cpvProgress.setProgress(0)
         } else if (tempStr.contains("HH")) {
             binding.cpvProgress.setProgress(100)
         } else {
-            if (targetTemp.contains("--")) {
+            if (targetTemp.isEmpty() || targetTemp.contains("--")) {
                 val tempMaxInt = TempUtils.getTempInt(
                     100.0, SettingDataUtil.getSettingDataNotNull().tempIsC, false
                 )
