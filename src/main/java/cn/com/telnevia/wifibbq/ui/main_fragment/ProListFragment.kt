@@ -261,8 +261,8 @@ class ProListFragment : Fragment() {
         pId: Int
     ) {
         val btList = arrayOf(binding.btPro1, binding.btPro2, binding.btPro3, binding.btPro4)
-        val bgList = arrayOf(R.drawable.rt_pro_gray_btn1, R.drawable.rt_pro_btn4, R.drawable.rt_pro_btn2, R.drawable.rt_pro_btn3, R.drawable.rt_pro_gray_btn1)
-        val bgOffList = arrayOf(R.drawable.rt_pro_btn1, R.drawable.rt_pro_gray_btn4, R.drawable.rt_pro_gray_btn2, R.drawable.rt_pro_gray_btn3, R.drawable.rt_pro_btn1)
+        val bgList = arrayOf(R.drawable.rt_pro_gray_btn1, R.drawable.rt_pro_btn4, R.drawable.rt_pro_btn2, R.drawable.rt_pro_btn3, R.drawable.rt_pro_btn1)
+        val bgOffList = arrayOf(R.drawable.rt_pro_btn1, R.drawable.rt_pro_gray_btn4, R.drawable.rt_pro_gray_btn2, R.drawable.rt_pro_gray_btn3, R.drawable.rt_pro_gray_btn1)
         val bgTextColorList = arrayOf(R.color.white, R.color.white, R.color.black, R.color.white, R.color.white)
         // Values 5..8 share the look of 1..4, e.g. 6 is treated as 2; values above 8 or below 0
         // match no branch and leave the button unchanged.
