@@ -66,9 +66,9 @@ class BatteryView : View {
         // 绘制电池电量
         var left = viewWide * 1f / 20f
         LogUtil.d("HomeDeviceAdapter", "batteryLevel:${batteryLevel}")
-        // Integer math runs first and only the last step divides as a float. For example, level 50
-        // and width 200 give 50*200*9/10 = 9000, then /100f = 90, then minus the 10 inset = 80.
-        var right = batteryLevel * viewWide * 9 / 10 / 100f - left
+        // The fill spans the body width minus the inset on both sides, starting at the inset. For
+        // example, level 50 and width 200 give 10 + 50 * (180 - 20) / 100f = 90.
+        var right = left + batteryLevel * (viewWide * 9f / 10f - 2 * left) / 100f
 
         batteryBounds[left, left, right] = viewHigh - left
         batteryBounds.left = left
