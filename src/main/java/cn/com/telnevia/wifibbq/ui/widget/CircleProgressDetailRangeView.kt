@@ -102,11 +102,15 @@ class CircleProgressDetailRangeView @JvmOverloads constructor(
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+        val oldWide = viewWide
+        val oldHigh = viewHigh
         viewWide = measuredWidth - paddingLeft - paddingRight
         viewHigh = measuredHeight - paddingTop - paddingBottom
         // This overwrites the stroke widths and colours taken from attributes and from the setters
-        // on every measure pass.
-        init()
+        // whenever the measured size changes.
+        if (viewWide != oldWide || viewHigh != oldHigh) {
+            init()
+        }
     }
 
     private fun init() {
@@ -261,6 +265,7 @@ class CircleProgressDetailRangeView @JvmOverloads constructor(
         // progColor is a raw colour value. Clearing the shader is needed, otherwise the gradient
         // would still override this colour.
         mProgPaint.color = progColor
+        mColorArray = null
         mProgPaint.shader = null
         invalidate()
     }
