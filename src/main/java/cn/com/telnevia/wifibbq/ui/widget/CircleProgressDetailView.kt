@@ -41,6 +41,10 @@ class CircleProgressDetailView @JvmOverloads constructor(context: Context, attrs
     private val mTargetPaint = Paint() //目标画笔
     private val mTextPaint = Paint() // 文本画笔
     private var mColorArray : IntArray? = null  // 渐变色的list
+    private var backWidthSet = false
+    private var backColorSet = false
+    private var progWidthSet = false
+    private var progColorSet = false
 
     init {
         // 获取自定义属性
@@ -86,6 +90,10 @@ class CircleProgressDetailView @JvmOverloads constructor(context: Context, attrs
 
         // 获取数据
         mProgress = array.getInteger(R.styleable.CircularProgressView_progress, 0)
+        backWidthSet = array.hasValue(R.styleable.CircularProgressView_backWidth)
+        backColorSet = array.hasValue(R.styleable.CircularProgressView_backColor)
+        progWidthSet = array.hasValue(R.styleable.CircularProgressView_progWidth)
+        progColorSet = array.hasValue(R.styleable.CircularProgressView_progColor)
 
         // The TypedArray must be recycled once all attributes have been read.
         array.recycle()
@@ -97,8 +105,8 @@ class CircleProgressDetailView @JvmOverloads constructor(context: Context, attrs
         viewWide = measuredWidth - paddingLeft - paddingRight
         viewHigh = measuredHeight - paddingTop - paddingBottom
 
-        // This runs on every measure pass, so it replaces stroke widths and colours from XML or
-        // from the setters with size-based values.
+        // This runs on every measure pass and applies size-based stroke widths and colours,
+        // except those given in XML or through the setters.
         init()
     }
 
@@ -110,11 +118,11 @@ class CircleProgressDetailView @JvmOverloads constructor(context: Context, attrs
         mTextPaint.isAntiAlias = true
         mTextPaint.color = ContextCompat.getColor(context, R.color.red)
 
-        mProgPaint.strokeWidth = viewWide / 300f
-        mProgPaint.color = (ContextCompat.getColor(context, R.color.red))
+        if (!progWidthSet) mProgPaint.strokeWidth = viewWide / 300f
+        if (!progColorSet) mProgPaint.color = (ContextCompat.getColor(context, R.color.red))
         mProgPaint.isAntiAlias = true
-        mBackPaint.strokeWidth = viewWide / 300f
-        mBackPaint.color = (ContextCompat.getColor(context, R.color.progress_bg1))
+        if (!backWidthSet) mBackPaint.strokeWidth = viewWide / 300f
+        if (!backColorSet) mBackPaint.color = (ContextCompat.getColor(context, R.color.progress_bg1))
         mBackPaint.isAntiAlias = true
 
         // 重置渐变色
@@ -159,6 +167,7 @@ class CircleProgressDetailView @JvmOverloads constructor(context: Context, attrs
             if ((sweepAngle / 2).toInt() == i) {
 
                 mTextPaint.style = Paint.Style.FILL
+                path.reset()
                 path.moveTo(centerX, centerY * 0.15f)
                 path.lineTo(centerX - centerX * 0.075f, centerY * 0.3f)
                 path.lineTo(centerX + centerX * 0.075f, centerY * 0.3f)
@@ -250,6 +259,7 @@ class CircleProgressDetailView @JvmOverloads constructor(context: Context, attrs
      */
     fun setBackWidth(size: Int) {
         mBackPaint.strokeWidth = size.toFloat()
+        backWidthSet = true
         invalidate()
     }
 
@@ -261,6 +271,7 @@ class CircleProgressDetailView @JvmOverloads constructor(context: Context, attrs
     fun setBackColor(color: Int) {
         // Takes a colour resource id, not a colour value.
         mBackPaint.color = ContextCompat.getColor(context, color)
+        backColorSet = true
         invalidate()
     }
 
@@ -271,6 +282,7 @@ class CircleProgressDetailView @JvmOverloads constructor(context: Context, attrs
      */
     fun setProgWidth(size: Int) {
         mProgPaint.strokeWidth = size.toFloat()
+        progWidthSet = true
         invalidate()
     }
 
@@ -284,6 +296,8 @@ class CircleProgressDetailView @JvmOverloads constructor(context: Context, attrs
         // gradient.
         mProgPaint.color = color
         mProgPaint.shader = null
+        mColorArray = null
+        progColorSet = true
         invalidate()
     }
 
