@@ -323,12 +323,18 @@ class SeekBarPressure : View {
                 // Fahrenheit one degree is 1/1.8 of a Celsius degree. Example: 600 px over 300
                 // degrees gives 2 px per tap in °C and about 1.11 px in °F.
                 mOffsetLow -= if (SettingDataUtil.getSettingDataNotNull().tempIsC) 1 / (maxTemp - lowTemp) * mDistance else (1 / 1.8f) / (maxTemp - lowTemp) * mDistance
+                mOffsetLow = maxOf(mOffsetLow, (mThumbHeight / 2).toDouble())
             } else if (mFlag == CLICK_IN_LOW_DOWN) {
                 mOffsetLow += if (SettingDataUtil.getSettingDataNotNull().tempIsC) 1 / (maxTemp - lowTemp) * mDistance else (1 / 1.8f) / (maxTemp - lowTemp) * mDistance
+                mOffsetLow = minOf(mOffsetLow, (mDistance + mThumbHeight / 2).toDouble())
+                if (mOffsetHigh < mOffsetLow) mOffsetHigh = mOffsetLow
             } else if (mFlag == CLICK_IN_HIGH_UP) {
                 mOffsetHigh -= if (SettingDataUtil.getSettingDataNotNull().tempIsC) 1 / (maxTemp - lowTemp) * mDistance else (1 / 1.8f) / (maxTemp - lowTemp) * mDistance
+                mOffsetHigh = maxOf(mOffsetHigh, (mThumbHeight / 2).toDouble())
+                if (mOffsetLow > mOffsetHigh) mOffsetLow = mOffsetHigh
             } else if (mFlag == CLICK_IN_HIGH_DOWN) {
                 mOffsetHigh += if (SettingDataUtil.getSettingDataNotNull().tempIsC) 1 / (maxTemp - lowTemp) * mDistance else (1 / 1.8f) / (maxTemp - lowTemp) * mDistance
+                mOffsetHigh = minOf(mOffsetHigh, (mDistance + mThumbHeight / 2).toDouble())
             } else if (mFlag == CLICK_IN_LOW_AREA) {
                 mThumbLow!!.setState(STATE_PRESSED)
                 // A tap on the track jumps the thumb there, clamped to the top and bottom of the
