@@ -39,13 +39,14 @@ object TimerUtils {
             val available = deviceData.deviceTemps[i * 2] > 0
 
             // 估算中探针暂时不可用时，先计数等待，不清空估算数据
+            if (available) disconnectTimer[i] = 0
             if (estSize[i] != 0 && !available) {
                 // While an estimate is in progress, up to 20 consecutive unusable readings are
-                // tolerated before the probe is reset. The early return also skips every later
-                // probe for this call, and the counter is never set back to 0 in this method.
+                // tolerated before the probe is reset. Only this probe is skipped for this call,
+                // and the counter is set back to 0 whenever the reading is usable again.
                 if (disconnectTimer[i] < 20) {
                     disconnectTimer[i]++
-                    return
+                    continue
                 }
             }
             if (isMeatSetting && available) {
