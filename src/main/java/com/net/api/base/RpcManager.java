@@ -77,8 +77,7 @@ public class RpcManager {
         initChannel();
     }
     /**
-     * The caller keeps control of the channel's configuration. release() and reset() act only on
-     * the shared instance.
+     * The caller keeps control of the channel's configuration.
      */
     public RpcManager(ManagedChannel channel) {
         mManagedChannel=channel;
@@ -128,12 +127,11 @@ public class RpcManager {
         initChannel();
     }
     /**
-     * This shuts down the channel of the instance held by getInstance(), not the one this method
-     * is called on. If getInstance() was never called, it does nothing.
+     * Shuts down the channel held by this object; it does nothing when no channel is held.
      */
     public void release(){
-        if (RpcManager.mInstance!=null&&mInstance.mManagedChannel!=null)
-            mInstance.mManagedChannel.shutdown();
+        if (mManagedChannel!=null)
+            mManagedChannel.shutdown();
     }
 
     /**
@@ -685,7 +683,7 @@ public class RpcManager {
                 .setAccessToken(accessToken)
                 .setPwdIdx(pwd_idx)
                 .setDid(did)
-                .setSdid("");
+                .setSdid(sdid);
 
         if (!pwd_name.isEmpty()){
             builder.setPwdName(pwd_name);
