@@ -215,7 +215,7 @@ class IpcConfig {
 
     fun init(cid:String, cidkey:String, uid:String, pass:String,addr: Array<String>, iotgw:String, log:Boolean, usePpmq: Boolean = true){
         // The zone ID is split on "/", and only the first two parts are passed on. An ID with no
-        // "/" makes zi[1] throw.
+        // "/" is passed on whole.
         val zd = TimeZone.getDefault().id
         val zi = zd.split("/")
         val nowCalendar: Calendar = Calendar.getInstance()
@@ -228,7 +228,7 @@ class IpcConfig {
         this.config?.setAVQueue(false)
         // The DST flag comes from the current moment only. The zone offset is converted from
         // milliseconds to minutes, for example 28800000 ms becomes 480.
-        this.config?.timeSet(offset != 0, zi[0] + "/" + zi[1], off / 1000 / 60)
+        this.config?.timeSet(offset != 0, if (zi.size > 1) zi[0] + "/" + zi[1] else zd, off / 1000 / 60)
         this.config?.setFmtAvseq(false)
         for (address in addr) {
             this.config?.addGlbsAddr(address)
