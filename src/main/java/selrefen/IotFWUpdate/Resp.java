@@ -57,7 +57,7 @@ public final class Resp extends GeneratedMessageV3 implements RespOrBuilder {
 				int tag = input.readTag();
 				label39: if (tag != 0) {
 					if (parseUnknownField(input, unknownFields, extensionRegistry, tag))
-						break label39;
+						continue;
 					done = true;
 					continue;
 				}
