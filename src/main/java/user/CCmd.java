@@ -45,8 +45,7 @@ public final class CCmd implements Seq.Proxy {
     public final native void setArgBytes(byte[] v);
 
     /**
-     * Both ArgBytes null counts as equal. Otherwise the comparison is done with the array's own
-     * equals.
+     * Both ArgBytes null counts as equal. Otherwise the arrays are compared by content.
      */
     public boolean equals(java.lang.Object o) {
         if (o == null || !(o instanceof CCmd)) {
@@ -59,7 +58,7 @@ public final class CCmd implements Seq.Proxy {
             if (thatArgBytes != null) {
                 return false;
             }
-        } else if (!thisArgBytes.equals(thatArgBytes)) {
+        } else if (!Arrays.equals(thisArgBytes, thatArgBytes)) {
             return false;
         }
         return true;
@@ -67,7 +66,7 @@ public final class CCmd implements Seq.Proxy {
 
     @Override
     public int hashCode() {
-        return Arrays.hashCode(new Object[]{
+        return Arrays.deepHashCode(new Object[]{
                 getArgBytes()
         });
     }
