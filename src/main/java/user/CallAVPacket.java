@@ -96,8 +96,8 @@ public final class CallAVPacket implements Seq.Proxy {
 
     /**
      * Field-by-field equality in declaration order, returning early on the first mismatch. String
-     * fields treat null as equal only to null. Byte-array fields use the array's own equals after
-     * the same null check.
+     * fields treat null as equal only to null. Byte-array fields compare contents with Arrays.equals
+     * after the same null check.
      */
     public boolean equals(java.lang.Object o) {
         if (o == null || !(o instanceof CallAVPacket)) {
@@ -154,7 +154,7 @@ public final class CallAVPacket implements Seq.Proxy {
             if (thatPayload != null) {
                 return false;
             }
-        } else if (!thisPayload.equals(thatPayload)) {
+        } else if (!Arrays.equals(thisPayload, thatPayload)) {
             return false;
         }
         byte[] thisExtData = getExtData();
@@ -163,7 +163,7 @@ public final class CallAVPacket implements Seq.Proxy {
             if (thatExtData != null) {
                 return false;
             }
-        } else if (!thisExtData.equals(thatExtData)) {
+        } else if (!Arrays.equals(thisExtData, thatExtData)) {
             return false;
         }
         String thisExtJSON = getExtJSON();
@@ -191,7 +191,7 @@ public final class CallAVPacket implements Seq.Proxy {
     public int hashCode() {
         // Hashes all twelve fields in the same order that equals uses. The int and long values are
         // boxed.
-        return Arrays.hashCode(new Object[]{
+        return Arrays.deepHashCode(new Object[]{
                 getDid(), getAVIFrame(), getAVFormat(), getAVChannel(),
                 getAVSeq(), getTimestamp(), getSource(), getFileID(),
                 getPayload(), getExtData(), getExtJSON(), getUserid()
