@@ -54,7 +54,7 @@ public final class CallFilePacket implements Seq.Proxy {
 
     /**
      * FileID and Offset are compared as long values. For Payload, both null counts as equal, and
-     * otherwise the array's own equals is used.
+     * otherwise the array contents are compared with Arrays.equals.
      */
     public boolean equals(java.lang.Object o) {
         if (o == null || !(o instanceof CallFilePacket)) {
@@ -77,7 +77,7 @@ public final class CallFilePacket implements Seq.Proxy {
             if (thatPayload != null) {
                 return false;
             }
-        } else if (!thisPayload.equals(thatPayload)) {
+        } else if (!Arrays.equals(thisPayload, thatPayload)) {
             return false;
         }
         return true;
@@ -86,7 +86,7 @@ public final class CallFilePacket implements Seq.Proxy {
     @Override
     public int hashCode() {
         // Hashes the same three fields, with the two longs boxed to Long.
-        return Arrays.hashCode(new Object[]{
+        return Arrays.deepHashCode(new Object[]{
                 getFileID(), getOffset(), getPayload()
         });
     }
