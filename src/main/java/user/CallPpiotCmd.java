@@ -67,7 +67,7 @@ public final class CallPpiotCmd implements Seq.Proxy {
 
     /**
      * Checks the three Strings first, then the long Timestamp and the int Cid, then the Pbs bytes.
-     * Strings match null only with null. Pbs is compared with the array's own equals after a null
+     * Strings match null only with null. Pbs is compared by content with Arrays.equals after a null
      * check.
      */
     public boolean equals(java.lang.Object o) {
@@ -118,7 +118,7 @@ public final class CallPpiotCmd implements Seq.Proxy {
             if (thatPbs != null) {
                 return false;
             }
-        } else if (!thisPbs.equals(thatPbs)) {
+        } else if (!Arrays.equals(thisPbs, thatPbs)) {
             return false;
         }
         return true;
@@ -127,7 +127,7 @@ public final class CallPpiotCmd implements Seq.Proxy {
     @Override
     public int hashCode() {
         // Hashes the same six fields in the order that equals checks them.
-        return Arrays.hashCode(new Object[]{
+        return Arrays.deepHashCode(new Object[]{
                 getTopic(), getDid(), getSdid(), getTimestamp(),
                 getCid(), getPbs()
         });
