@@ -36,7 +36,7 @@ public final class ThumInfo implements go.Seq.Proxy {
     
     
     /**
-     * The ids are compared first. The byte arrays are then checked with Object.equals, and a null
+     * The ids are compared first. The byte arrays are then compared by content, and a null
      * array only matches another null array.
      */
     @Override public boolean equals(Object o) {
@@ -53,16 +53,15 @@ public final class ThumInfo implements go.Seq.Proxy {
         if (thatThumBody != null) {
             return false;
         }
-        } else if (!thisThumBody.equals(thatThumBody)) {
+        } else if (!java.util.Arrays.equals(thisThumBody, thatThumBody)) {
             return false;
         }
         return true;
     }
 
     @Override public int hashCode() {
-        // The byte array sits inside the Object array, so it is hashed by Object.hashCode, not by
-        // its contents.
-        return java.util.Arrays.hashCode(new Object[] {getThumFid(), getThumBody()});
+        // The byte array sits inside the Object array and is hashed by its contents.
+        return java.util.Arrays.deepHashCode(new Object[] {getThumFid(), getThumBody()});
     }
 
     @Override public String toString() {
