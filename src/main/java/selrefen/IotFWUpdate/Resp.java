@@ -55,7 +55,7 @@ public final class Resp extends GeneratedMessageV3 implements RespOrBuilder {
 			boolean done = false;
 			while (!done) {
 				int tag = input.readTag();
-				label39: if (tag != 0) {
+				if (tag != 0) {
 					if (parseUnknownField(input, unknownFields, extensionRegistry, tag))
 						continue;
 					done = true;
