@@ -1262,9 +1262,9 @@ public void checkVcode(String account,String code,String vcode, RpcApi.ACCOUNT_T
         return (user.UnlockCheck.Resp) new Pcall<>().basePcall(req,interceptChannel(onHeaderRespListener));
     }
 
-    public void addDevice(String accessToken, String did, String name, String secVcode, String didNote, OnHeaderRespListener onHeaderRespListener, BaseObserver<userdevice.AddDevice.Resp> observer) {
+    public void addDevice(String accessToken, String did, String name, String didNote, String secVcode, OnHeaderRespListener onHeaderRespListener, BaseObserver<userdevice.AddDevice.Resp> observer) {
         // The arguments are passed to the builder in the order its parameters are declared.
-        userdevice.AddDevice.Req req = buildAddDeviceReq(accessToken,did,name,secVcode,didNote);
+        userdevice.AddDevice.Req req = buildAddDeviceReq(accessToken,did,name,didNote,secVcode);
         new Pcall().basePcall(req,interceptChannel(onHeaderRespListener),observer);
     }
 
