@@ -106,6 +106,12 @@ class InfoScreensTest : ScreenRig() {
         val registration = follow(ProductRegistrationActivity::class.java)
         click(registration.findViewById(R.id.tv_warranty_registration))
         next()!!.let { assertEquals(Intent.ACTION_VIEW, it.action); assertEquals("https", it.data!!.scheme) }
+
+        // a phone with no dialer and no mail app: the rows do nothing, and the app stays up
+        shadowOf(app).checkActivities(true)
+        click(contact.findViewById(R.id.cl_tel_uk))
+        click(contact.findViewById(R.id.cl_email))
+        assertNull(next())
     }
 
     @Test

@@ -85,6 +85,7 @@ class TargetsAndSettingsTest : ScreenRig() {
         add.binding.editName.setText("Rib")
         add.binding.editTemp.setText("140")   // °F until the unit is changed
         click(add.binding.ivBeef)
+        add.binding.spDon.setSelection(2)   // medium
         click(add.binding.btSave)
         assertEquals("Rib", SettingDataUtil.getCustomName(0))
         assertEquals(R.mipmap.beef, SettingDataUtil.getCustomMeatDrawable(0))
@@ -98,6 +99,7 @@ class TargetsAndSettingsTest : ScreenRig() {
         picker.binding.np.value = 149
         click(picker.binding.btSave)
         assertEquals(65.0, SettingDataUtil.getCustomTempC(0).toDouble(), 0.01)
+        assertEquals("2", SettingDataUtil.getCustomRare(0))
 
         back(food)
         // its delete button sits beside the last built-in meat
@@ -105,28 +107,51 @@ class TargetsAndSettingsTest : ScreenRig() {
         assertEquals(0, SettingDataUtil.getSettingDataNotNull().meatCustomSetting.size)
     }
 
+    /** The ambient screen's slider laid out on the phone-sized window. */
+    private fun slider(ambient: AmbientActivity): SeekBarPressure = ambient.binding.sbp.apply {
+        measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 600, 900)
+    }
+
+    private fun SeekBarPressure.field(name: String) = SeekBarPressure::class.java.getDeclaredField(name).apply { isAccessible = true }.get(this) as Number
+
+    /** A finger on the slider at x, going through these actions at these heights; the slider redraws after each. */
+    private fun SeekBarPressure.touch(x: Float, vararg steps: Pair<Int, Float>) {
+        val now = SystemClock.uptimeMillis()
+        for ((action, at) in steps) {
+            dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, at, 0))
+            draw(Canvas(Bitmap.createBitmap(600, 900, Bitmap.Config.ARGB_8888)))
+        }
+    }
+
     @Test
     fun ambientRangeIsSetOnTheDevice() {
         chosen { it.deviceAlarmsSwitch[1] = 1 }
         val ambient = start(AmbientActivity::class.java)
-        val bar: SeekBarPressure = ambient.binding.sbp
-        bar.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY))
-        bar.layout(0, 0, 600, 900)
-        fun field(name: String) = SeekBarPressure::class.java.getDeclaredField(name).apply { isAccessible = true }.get(bar) as Number
+        val bar = slider(ambient)
         // the high end's thumb is dragged down the scale
-        val x = field("mThumbMarginTop").toFloat() + field("mThumbWidth").toFloat() / 2
-        val y = field("mOffsetLow").toFloat()
-        val now = SystemClock.uptimeMillis()
-        for ((action, at) in listOf(MotionEvent.ACTION_DOWN to y, MotionEvent.ACTION_MOVE to y + 60, MotionEvent.ACTION_UP to y + 60)) {
-            bar.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, at, 0))
-            bar.draw(Canvas(Bitmap.createBitmap(600, 900, Bitmap.Config.ARGB_8888)))
-        }
+        val x = bar.field("mThumbMarginTop").toFloat() + bar.field("mThumbWidth").toFloat() / 2
+        val y = bar.field("mOffsetLow").toFloat()
+        bar.touch(x, MotionEvent.ACTION_DOWN to y, MotionEvent.ACTION_MOVE to y + 60, MotionEvent.ACTION_UP to y + 60)
         click(ambient.binding.btSave)
         BleRig.idle(100)
         val range = saved().meatTempSetting[1].split("_").map { it.toDouble() }
         assertNotEquals(121.1, range[1], 0.01)
         assertTrue(t.probes[0].rangeOn)
         assertEquals(range[1].toInt(), t.probes[0].high)
+    }
+
+    @Test
+    fun ambientUpButtonStopsAtTheTopOfTheScale() {
+        chosen { it.deviceAlarmsSwitch[1] = 1; it.meatTempSetting[1] = "50.0_300.0" }
+        val ambient = start(AmbientActivity::class.java)
+        val bar = slider(ambient)
+        // the up button beside the high end's thumb, which already sits at 300 °C
+        val y = bar.field("mOffsetLow").toFloat()
+        bar.touch(bar.field("mThumbMarginTop").toFloat() + bar.field("mThumbWidth").toFloat() * 2.25f, MotionEvent.ACTION_DOWN to y, MotionEvent.ACTION_UP to y)
+        click(ambient.binding.btSave)
+        BleRig.idle(100)
+        assertEquals(300.0, saved().meatTempSetting[1].split("_")[1].toDouble(), 0.01)
     }
 
     @Test
