@@ -17,8 +17,10 @@ import cn.com.telnevia.wifibbq.ui.dialog.DeleteDeviceDialog
 import cn.com.telnevia.wifibbq.ui.dialog.DisconnectDialog
 import cn.com.telnevia.wifibbq.ui.dialog.OtherDialog
 import cn.com.telnevia.wifibbq.ui.dialog.ReNameDialog
+import cn.com.telnevia.wifibbq.ui.dialog.TempDetailDialog
 import cn.com.telnevia.wifibbq.ui.dialog.Tp96xAlarmDialog
 import cn.com.telnevia.wifibbq.ui.dialog.Tp96xOverTempDialog
+import cn.com.telnevia.wifibbq.ui.dialog.TpNProDialog
 import cn.com.telnevia.wifibbq.ui.main_fragment.ProDetailFragment
 import cn.com.telnevia.wifibbq.ui.main_fragment.ProListFragment
 import cn.com.telnevia.wifibbq.util.TempUtils
@@ -28,6 +30,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The home screen: the bound devices with their live probes, the device menu, alarms, probe page. */
@@ -95,16 +98,28 @@ class HomeScreenTest : ScreenRig() {
     }
 
     @Test
-    fun theProbePageOpensOnTheChosenProbe() {
+    fun theProbePageOpensOnTheChosenProbeAndItsDetailOutlivesARotation() {
         val four = Tp980("C4:00:00:00:98:12")
         four.probes.forEachIndexed { i, probe -> probe.color = i + 1 }
         connect(four)
-        val home = start(HomeActivity::class.java)
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val home = controller.get()
         click(row(home).binding.llProList.getChildAt(3))
         Thread.sleep(100) // the pager's first page is chosen on a timer thread
         BleRig.idle(100)
-        val page = (navFragment(home) as ProListFragment).childFragmentManager.fragments.filterIsInstance<ProDetailFragment>().single { it.isResumed }
+        val proList = navFragment(home) as ProListFragment
+        val page = proList.childFragmentManager.fragments.filterIsInstance<ProDetailFragment>().single { it.isResumed }
         assertEquals(3, page.requireArguments().getInt("proIndex"))
+
+        // its reading opens the four sensors' detail, and the phone turns while it is open
+        proList.binding.proVp.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        proList.binding.proVp.layout(0, 0, 1080, 1920)
+        click(page.binding.tvCurTemp)
+        assertTrue((home.supportFragmentManager.findFragmentByTag("tempDetailDialog") as TempDetailDialog).showing)
+        controller.recreate()
+        step()
+        // the turned screen is still on the probe page
+        assertTrue(navFragment(controller.get()) is ProListFragment)
     }
 
     @Test
@@ -141,6 +156,21 @@ class HomeScreenTest : ScreenRig() {
     }
 
     @Test
+    fun aProbeAlarmOnATwoProbeDeviceNamesItsProbe() {
+        // a two-probe TP972S: its probes have no colour, so the notice numbers them from 1
+        val two = TempSpike("C4:00:00:00:97:13", "TP972S", 2, true)
+        connect(two) {
+            it.meatTempSetting[0] = "60.0"
+            it.deviceAlarmsSwitch[0] = 1
+        }
+        val home = start(HomeActivity::class.java)
+        two.setProbe(0, 65.0)
+        BleRig.idle(100)
+        val notice = home.supportFragmentManager.findFragmentByTag("${two.address}_0") as TpNProDialog
+        assertEquals(home.getString(R.string.probe) + "1", notice.binding.tvProX.text.toString())
+    }
+
+    @Test
     fun aLostDeviceRaisesTheDisconnectNotice() {
         connect(t)
         val home = start(HomeActivity::class.java)
@@ -152,6 +182,21 @@ class HomeScreenTest : ScreenRig() {
         assertTrue(texts(notice.binding.root).containsAll(listOf(app.getString(R.string.disconnection_tips_title), app.getString(R.string.disconnection_tips))))
         click(notice.binding.btOk)
         assertFalse(notice.showing)
+    }
+
+    @Test
+    fun aDeviceLostWhileHomeIsInTheBackgroundIsNoticedOnReturn() {
+        connect(t)
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        t.setProbe(0, 30.0)
+        BleRig.idle(100)
+        controller.pause().stop()
+        t.dropLink()
+        BleRig.idle(100)
+        controller.restart().resume()
+        step()
+        val notice = controller.get().supportFragmentManager.findFragmentByTag("${t.address}_dis") as DisconnectDialog?
+        assertTrue("the notice waited for Home", notice?.showing == true)
     }
 
     @Test
