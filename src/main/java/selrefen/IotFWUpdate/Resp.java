@@ -55,9 +55,9 @@ public final class Resp extends GeneratedMessageV3 implements RespOrBuilder {
 			boolean done = false;
 			while (!done) {
 				int tag = input.readTag();
-				label39: if (tag != 0) {
+				if (tag != 0) {
 					if (parseUnknownField(input, unknownFields, extensionRegistry, tag))
-						break label39;
+						continue;
 					done = true;
 					continue;
 				}

@@ -77,8 +77,7 @@ public class RpcManager {
         initChannel();
     }
     /**
-     * The caller keeps control of the channel's configuration. release() and reset() act only on
-     * the shared instance.
+     * The caller keeps control of the channel's configuration.
      */
     public RpcManager(ManagedChannel channel) {
         mManagedChannel=channel;
@@ -128,12 +127,11 @@ public class RpcManager {
         initChannel();
     }
     /**
-     * This shuts down the channel of the instance held by getInstance(), not the one this method
-     * is called on. If getInstance() was never called, it does nothing.
+     * Shuts down the channel held by this object; it does nothing when no channel is held.
      */
     public void release(){
-        if (RpcManager.mInstance!=null&&mInstance.mManagedChannel!=null)
-            mInstance.mManagedChannel.shutdown();
+        if (mManagedChannel!=null)
+            mManagedChannel.shutdown();
     }
 
     /**
@@ -685,7 +683,7 @@ public class RpcManager {
                 .setAccessToken(accessToken)
                 .setPwdIdx(pwd_idx)
                 .setDid(did)
-                .setSdid("");
+                .setSdid(sdid);
 
         if (!pwd_name.isEmpty()){
             builder.setPwdName(pwd_name);
@@ -1264,9 +1262,9 @@ public void checkVcode(String account,String code,String vcode, RpcApi.ACCOUNT_T
         return (user.UnlockCheck.Resp) new Pcall<>().basePcall(req,interceptChannel(onHeaderRespListener));
     }
 
-    public void addDevice(String accessToken, String did, String name, String secVcode, String didNote, OnHeaderRespListener onHeaderRespListener, BaseObserver<userdevice.AddDevice.Resp> observer) {
+    public void addDevice(String accessToken, String did, String name, String didNote, String secVcode, OnHeaderRespListener onHeaderRespListener, BaseObserver<userdevice.AddDevice.Resp> observer) {
         // The arguments are passed to the builder in the order its parameters are declared.
-        userdevice.AddDevice.Req req = buildAddDeviceReq(accessToken,did,name,secVcode,didNote);
+        userdevice.AddDevice.Req req = buildAddDeviceReq(accessToken,did,name,didNote,secVcode);
         new Pcall().basePcall(req,interceptChannel(onHeaderRespListener),observer);
     }
 
