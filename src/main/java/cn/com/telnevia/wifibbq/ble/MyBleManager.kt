@@ -372,13 +372,11 @@ class MyBleManager(
                     if (i + mtuDivisible > otafile.size - 1) {
                         // 最后一包补齐到4字节对齐，不足部分填充0xFF
                         var size = otafile.size - i
-                        var index = 0
                         // Rounds the remaining length up to a multiple of 4 one byte at a time
                         // (remainder 5 becomes 8), so the last packet gets between 0 and 3
                         // bytes of padding.
                         while (size % 4 != 0) {
                             size++
-                            index++
                         }
                         val temp = ByteArray(size)
                         val tempSize = size + i

@@ -24,7 +24,6 @@ class HistoryListAdapter(
     RecyclerView.Adapter<HistoryListAdapter.ViewHolder>() {
     private val historyList: ArrayList<HistoryData> = ArrayList()
     private val everyMonthHistory = LinkedHashMap<String, ArrayList<HistoryData>>()
-    private val showDayList: ArrayList<String> = ArrayList()
     /*检测每一项是否被选中*/
     private val markState: ArrayList<Boolean> = ArrayList()
     private val curDate = Date()
@@ -67,7 +66,6 @@ class HistoryListAdapter(
                 markState.add(false)
             }
         }
-        showDayList.clear()
         simpleDateFormat = DateFormat.getDateInstance()
         decimalFormat = DecimalFormat("00")
         proTextRes = arrayOf(
@@ -129,7 +127,6 @@ class HistoryListAdapter(
         for (i in 0 until markState.size) {
             markState[i] = true
         }
-        showDayList.clear()
         notifyDataSetChanged()
     }
 
@@ -138,7 +135,6 @@ class HistoryListAdapter(
         for (i in 0 until markState.size) {
             markState[i] = false
         }
-        showDayList.clear()
         notifyDataSetChanged()
     }
 
@@ -175,7 +171,6 @@ class HistoryListAdapter(
                 markState.add(false)
             }
         }
-        showDayList.clear()
         val list = everyMonthHistory[ym]
         LogUtil.e("refresh", "size:${list?.size}")
         notifyDataSetChanged()
@@ -204,7 +199,6 @@ class HistoryListAdapter(
                 markState.add(false)
             }
         }
-        showDayList.clear()
         notifyDataSetChanged()
     }
 
@@ -219,12 +213,10 @@ class HistoryListAdapter(
         /*设置title*/
         val titleDate = simpleDateFormat.format(history.startTime)
         // Rows are sorted newest first, so only the first row of a day in the list shows the
-        // header. showDayList records dates that have a title and is cleared whenever the data or
-        // selection is reset.
+        // header.
         if (position > 0 && simpleDateFormat.format(everyMonthHistory[curYN]!![position - 1].startTime) == titleDate) {
             holder.binding.tvTimeTitle.visibility = View.GONE
         } else {
-            if (!showDayList.contains(titleDate)) showDayList.add(titleDate)
             holder.binding.tvTimeTitle.visibility = View.VISIBLE
             /*判断today和yesterday*/
             if (checkToday(history.startTime)) {
