@@ -14,7 +14,8 @@ import javax.mail.internet.MimeMessage
 
 object SignEmailUtils {
     private val myEmail = "service@mailer.example" // 发件人邮箱
-    private val authorizationCode = "YOUR_AUTHORIZATION_CODE" //授权码
+    // The mail account's code is given at run time (wifibbq.smtp.code), not built into the app.
+    private val authorizationCode get() = System.getProperty("wifibbq.smtp.code", "") //授权码
     private val emailHost get() = System.getProperty("wifibbq.smtp.host", "smtp.qiye.aliyun.com") // smtp服务主机
     fun sendEmail(application: Context, toEmail: String): Boolean {
         val props = Properties()

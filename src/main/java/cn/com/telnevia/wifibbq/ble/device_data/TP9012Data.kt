@@ -48,7 +48,7 @@ object TP9012Data {
                     tempData[i * 9 + 9] = 0xff.toByte()
                 } else {
                     tempData[i * 9 + 1] = 0x0.toByte()
-                    tempData[i * 9 + 1] = 0xff.toByte()
+                    tempData[i * 9 + 5] = 0xff.toByte()
                     tempData[i * 9 + 2] = 0xff.toByte()
                     tempData[i * 9 + 3] = 0xff.toByte()
                     tempData[i * 9 + 4] = 0xff.toByte()
@@ -59,7 +59,7 @@ object TP9012Data {
                 }
             } else {
                 tempData[i * 9 + 1] = 0x0.toByte()
-                tempData[i * 9 + 1] = 0xff.toByte()
+                tempData[i * 9 + 5] = 0xff.toByte()
                 tempData[i * 9 + 2] = 0xff.toByte()
                 tempData[i * 9 + 3] = 0xff.toByte()
                 tempData[i * 9 + 4] = 0xff.toByte()

@@ -57,10 +57,10 @@ data class HistoryData(
         return result
     }
     /**
-     * The copy receives the same list and array instances as this record. Changing tempNames or
-     * minuteTempData on one record changes the other as well.
+     * The copy gets its own lists and arrays. Changing tempNames or minuteTempData on one record
+     * leaves the other as it was.
      */
     fun deepCopy(): HistoryData{
-        return HistoryData(deviceId, proIndex, tempNames, meatIndex, meatRareIndex, curTemp, startTime, targetTemp, minuteTempData, historyNote, startCooking)
+        return HistoryData(deviceId, proIndex, ArrayList(tempNames), ArrayList(meatIndex), ArrayList(meatRareIndex), curTemp.copyOf(), startTime, ArrayList(targetTemp), ArrayList(minuteTempData.map { it.copyOf() }), historyNote, startCooking)
     }
 }

@@ -1,6 +1,5 @@
 package cn.com.telnevia.wifibbq.ui.activity
 
-import android.content.Intent
 import android.os.Bundle
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
@@ -47,10 +46,7 @@ class ChangePasswordActivity : AppCompatActivity() {
     {
         //返回
         binding.ibtBack.setOnClickListener {
-            // Back starts a new instance of this same activity and finishes the current one, so
-            // the screen reloads with empty fields.
-            val intent = Intent(this, ChangePasswordActivity::class.java)
-            startActivity(intent)
+            // Back closes this screen and returns to the one that opened it.
             finish()
         }
 

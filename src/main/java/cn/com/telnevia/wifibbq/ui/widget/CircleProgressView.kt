@@ -41,6 +41,10 @@ class CircleProgressView @JvmOverloads constructor(context: Context, attrs: Attr
     private val mTargetPaint = Paint() //目标画笔
     private val mTextPaint = Paint() // 文本画笔
     private var mColorArray : IntArray? = null  // 渐变色的list
+    private var backWidthSet = false
+    private var backColorSet = false
+    private var progWidthSet = false
+    private var progColorSet = false
 
     init {
         // 获取自定义属性
@@ -83,6 +87,10 @@ class CircleProgressView @JvmOverloads constructor(context: Context, attrs: Attr
 
         // 获取数据
         mProgress = array.getInteger(R.styleable.CircularProgressView_progress, 0)
+        backWidthSet = array.hasValue(R.styleable.CircularProgressView_backWidth)
+        backColorSet = array.hasValue(R.styleable.CircularProgressView_backColor)
+        progWidthSet = array.hasValue(R.styleable.CircularProgressView_progWidth)
+        progColorSet = array.hasValue(R.styleable.CircularProgressView_progColor)
 
         array.recycle()
     }
@@ -93,8 +101,8 @@ class CircleProgressView @JvmOverloads constructor(context: Context, attrs: Attr
         viewWide = measuredWidth - paddingLeft - paddingRight
         viewHigh = measuredHeight - paddingTop - paddingBottom
 
-        // Runs on every measure, replacing widths and colours set from XML or setters with
-        // size-based ones.
+        // Runs on every measure and applies size-based widths and colours, except those given in
+        // XML or through the setters.
         init()
     }
 
@@ -104,11 +112,11 @@ class CircleProgressView @JvmOverloads constructor(context: Context, attrs: Attr
         mTextPaint.strokeWidth = viewWide / 30f // 粗
         mTextPaint.color = ContextCompat.getColor(context, R.color.red) //red
 
-        mProgPaint.strokeWidth = viewWide / 100f
-        mProgPaint.color = (ContextCompat.getColor(context, R.color.red)) //red
+        if (!progWidthSet) mProgPaint.strokeWidth = viewWide / 100f
+        if (!progColorSet) mProgPaint.color = (ContextCompat.getColor(context, R.color.red)) //red
 
-        mBackPaint.strokeWidth = viewWide / 100f
-        mBackPaint.color = (ContextCompat.getColor(context, R.color.progress_bg1))
+        if (!backWidthSet) mBackPaint.strokeWidth = viewWide / 100f
+        if (!backColorSet) mBackPaint.color = (ContextCompat.getColor(context, R.color.progress_bg1))
         mTextPaint.style = (Paint.Style.STROKE)
 
         // 重置渐变色
@@ -239,6 +247,7 @@ class CircleProgressView @JvmOverloads constructor(context: Context, attrs: Attr
      */
     fun setBackWidth(size: Int) {
         mBackPaint.strokeWidth = size.toFloat()
+        backWidthSet = true
         invalidate()
     }
 
@@ -250,6 +259,7 @@ class CircleProgressView @JvmOverloads constructor(context: Context, attrs: Attr
     fun setBackColor(color: Int) {
         // Expects a colour resource id.
         mBackPaint.color = ContextCompat.getColor(context, color)
+        backColorSet = true
         invalidate()
     }
 
@@ -260,6 +270,7 @@ class CircleProgressView @JvmOverloads constructor(context: Context, attrs: Attr
      */
     fun setProgWidth(size: Int) {
         mProgPaint.strokeWidth = size.toFloat()
+        progWidthSet = true
         invalidate()
     }
 
@@ -270,9 +281,11 @@ class CircleProgressView @JvmOverloads constructor(context: Context, attrs: Attr
      */
     fun setProgColor(color: Int) {
         mProgPaint.color = color
-        // The shader takes precedence over the colour, so it is cleared for the solid colour to
-        // show.
+        // The shader takes precedence over the colour, so it is cleared, and its colours dropped
+        // so the next measure does not rebuild it, for the solid colour to show.
         mProgPaint.shader = null
+        mColorArray = null
+        progColorSet = true
         invalidate()
     }
 
