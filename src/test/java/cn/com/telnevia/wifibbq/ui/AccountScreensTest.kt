@@ -225,6 +225,11 @@ class AccountScreensTest : ScreenRig() {
         val short = change(password, "Cumin")
         assertEquals(View.VISIBLE, short.binding.llPassAtLeast6Tips.visibility)
         assertEquals(listOf(short.getString(R.string.sign_up_least6_tips)), texts(short.binding.llPassAtLeast6Tips))
+        // back leaves the screen and opens no other
+        while (next() != null) continue
+        click(short.binding.ibtBack)
+        assertTrue(short.isFinishing)
+        assertNull(next())
         login(password)
 
         val wrong = change("wrong12")

@@ -37,7 +37,12 @@ class HistoryScreensTest : ScreenRig() {
             if (i > 0) Thread.sleep(10_000)
             t.setProbe(0, c)
             BleRig.idle(100)
-            if (i == 0) TempHistoryUtil.startCooking(DeviceBounded.getDevice(t.address)!!, 0)
+            if (i == 0) {
+                val shown = TempHistoryUtil.getCurShowData(t.address, 0).minuteTempData.size
+                TempHistoryUtil.startCooking(DeviceBounded.getDevice(t.address)!!, 0)
+                // the start leaves the probe page's live curve as it was
+                assertEquals(shown, TempHistoryUtil.getCurShowData(t.address, 0).minuteTempData.size)
+            }
         }
         TempHistoryUtil.stopCooking(t.address, 0)
         waitFor("cook saved") { saved().size == before + 1 }

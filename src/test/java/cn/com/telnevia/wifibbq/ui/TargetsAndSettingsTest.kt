@@ -239,6 +239,8 @@ class TargetsAndSettingsTest : ScreenRig() {
         BleRig.idle(100)
         val tempC = SettingDataUtil.getTempC(1, 1, 1, 1)
         assertEquals(tempC, tp902.probes[0].upper, 0.01)
+        // the second probe, with no target, is sent with its alarm off
+        assertEquals(0, tp902.probes[1].mode)
 
         val settings = start(DeviceSettingActivity::class.java, Intent().putExtra("deviceId", tp902.address))
         click(settings.binding.llTempPre)
