@@ -16,7 +16,7 @@ import cn.com.telnevia.wifibbq.sql.data.DeviceData
  * Lists scanned devices for the user to pick from, numbering entries that share a device name so
  * they can be told apart.
  */
-class ScanDeviceAdapter(val listener: ScanDeviceOnClickListener) :
+class ScanDeviceAdapter(val listener: ScanDeviceOnClickListener?) :
     RecyclerView.Adapter<ScanDeviceAdapter.ViewHolder>() {
 
     /**
@@ -193,7 +193,7 @@ class ScanDeviceAdapter(val listener: ScanDeviceOnClickListener) :
         // the list.
         holder.binding.root.setOnClickListener {
             try {
-                listener.addDevice(deviceInfo)
+                listener?.addDevice(deviceInfo)
             } catch (e: java.lang.Exception) {
                 Toast.makeText(holder.binding.root.context, e.message, Toast.LENGTH_LONG).show()
             }

@@ -16,6 +16,16 @@ abstract class BaseDialogFragment : DialogFragment() {
 
     abstract fun initViews(view: View)
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A dialog's listener and data come from the screen that shows it and are not saved, so a
+        // copy restored after a recreation (rotation, process restore) closes; the screen shows it
+        // again on a tap.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+        }
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(getLayoutId(), container, false)
     }

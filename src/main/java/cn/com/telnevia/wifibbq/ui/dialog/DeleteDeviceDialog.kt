@@ -6,7 +6,7 @@ import cn.com.telnevia.wifibbq.R
 import cn.com.telnevia.wifibbq.databinding.DialogDeleteDeviceBinding
 
 class DeleteDeviceDialog(
-    val onButtonClickListener: OnButtonClickListener
+    val onButtonClickListener: OnButtonClickListener? = null
 ) : BaseDialogFragment() {
     var mBinding: DialogDeleteDeviceBinding? = null
     val binding get() = mBinding!!
@@ -19,15 +19,15 @@ class DeleteDeviceDialog(
         binding.ibtBack.setOnClickListener {
             // Back and cancel both report close(); only the delete button reports delete().
             dismiss()
-            onButtonClickListener.close()
+            onButtonClickListener?.close()
         }
         binding.ibtCancel.setOnClickListener {
             dismiss()
-            onButtonClickListener.close()
+            onButtonClickListener?.close()
         }
         binding.ibtDelete.setOnClickListener {
             dismiss()
-            onButtonClickListener.delete()
+            onButtonClickListener?.delete()
         }
     }
 

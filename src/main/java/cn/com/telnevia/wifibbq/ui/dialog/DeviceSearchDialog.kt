@@ -9,7 +9,7 @@ import cn.com.telnevia.wifibbq.databinding.DialogScanDevicesBinding
 import cn.com.telnevia.wifibbq.ui.adapter.ScanDeviceAdapter
 import cn.com.telnevia.wifibbq.util.LogUtil
 
-class DeviceSearchDialog(val searchType: Int, val scanListener: ScanDeviceAdapter.ScanDeviceOnClickListener) : BaseDialogFragment() {
+class DeviceSearchDialog(val searchType: Int = 0, val scanListener: ScanDeviceAdapter.ScanDeviceOnClickListener? = null) : BaseDialogFragment() {
     var mBinding: DialogScanDevicesBinding? = null
     val binding get() = mBinding!!
 
@@ -32,13 +32,13 @@ class DeviceSearchDialog(val searchType: Int, val scanListener: ScanDeviceAdapte
         binding.rvScanDevice.adapter = scanDeviceAdapter
         binding.btCancel.setOnClickListener {
             // The listener is told to cancel before the dialog closes.
-            scanListener.cancelScan()
+            scanListener?.cancelScan()
             dismiss()
         }
         binding.btNext.setOnClickListener {
             // Flips the dialog back to the scanning look before asking the listener to scan again.
             setScanState(true)
-            scanListener.reScan()
+            scanListener?.reScan()
         }
         refresh()
     }

@@ -9,7 +9,7 @@ import cn.com.telnevia.wifibbq.databinding.DialogDisconnectTipsBinding
  * Dialog whose OK button calls next() only while canClick is true; destroying it while still
  * showing reports close().
  */
-class DisconnectDialog(val onButtonClickListener: OnButtonClickListener) :
+class DisconnectDialog(val onButtonClickListener: OnButtonClickListener? = null) :
     BaseDialogFragment() {
 
     var mBinding: DialogDisconnectTipsBinding? = null
@@ -39,7 +39,7 @@ class DisconnectDialog(val onButtonClickListener: OnButtonClickListener) :
             if (canClick) {
                 // dismiss() runs first, clearing showing, so onDestroy does not also call close().
                 dismiss()
-                onButtonClickListener.next()
+                onButtonClickListener?.next()
             }
         }
     }
@@ -61,7 +61,7 @@ class DisconnectDialog(val onButtonClickListener: OnButtonClickListener) :
     override fun onDestroy() {
         if (showing) {
             showing = false
-            onButtonClickListener.close()
+            onButtonClickListener?.close()
         }
         super.onDestroy()
     }

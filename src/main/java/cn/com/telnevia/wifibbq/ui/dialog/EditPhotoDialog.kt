@@ -7,7 +7,7 @@ import cn.com.telnevia.wifibbq.databinding.DialogEditPhotoBinding
 /**
  * Photo action sheet; every row reports its choice first and then dismisses.
  */
-class EditPhotoDialog(val onButtonClickListener: OnButtonClickListener) :
+class EditPhotoDialog(val onButtonClickListener: OnButtonClickListener? = null) :
     BaseDialogFragment() {
 
     var mBinding: DialogEditPhotoBinding? = null
@@ -24,17 +24,17 @@ class EditPhotoDialog(val onButtonClickListener: OnButtonClickListener) :
         mBinding = DialogEditPhotoBinding.bind(view)
 
         binding.rlChosePhoto.setOnClickListener {
-            onButtonClickListener.chosePhoto()
+            onButtonClickListener?.chosePhoto()
             dismiss()
         }
 
         binding.rlDeletePhoto.setOnClickListener {
-            onButtonClickListener.deletePhoto()
+            onButtonClickListener?.deletePhoto()
             dismiss()
         }
 
         binding.rlCancelPhoto.setOnClickListener {
-            onButtonClickListener.cancel()
+            onButtonClickListener?.cancel()
             dismiss()
         }
     }

@@ -9,7 +9,7 @@ import cn.com.telnevia.wifibbq.databinding.DialogOtaTipsBinding
  * Tip dialog with optional custom texts; back and cancel call close(), OK calls next(), all gated
  * by canClick.
  */
-class OtherDialog(val onButtonClickListener: OnButtonClickListener) : BaseDialogFragment() {
+class OtherDialog(val onButtonClickListener: OnButtonClickListener? = null) : BaseDialogFragment() {
 
     var mBinding: DialogOtaTipsBinding? = null
     val binding get() = mBinding!!
@@ -36,14 +36,14 @@ class OtherDialog(val onButtonClickListener: OnButtonClickListener) : BaseDialog
             if (canClick) {
                 // dismiss() first clears showing, so onDestroy does not send a second close().
                 dismiss()
-                onButtonClickListener.close()
+                onButtonClickListener?.close()
             }
         }
 
         binding.btCancel.setOnClickListener {
             if (canClick) {
                 dismiss()
-                onButtonClickListener.close()
+                onButtonClickListener?.close()
             }
         }
 
@@ -55,7 +55,7 @@ class OtherDialog(val onButtonClickListener: OnButtonClickListener) : BaseDialog
         binding.btOk.setOnClickListener {
             if (canClick) {
                 dismiss()
-                onButtonClickListener.next()
+                onButtonClickListener?.next()
             }
         }
         if (titleText.isNotEmpty()) {
@@ -118,7 +118,7 @@ class OtherDialog(val onButtonClickListener: OnButtonClickListener) : BaseDialog
     override fun onDestroy() {
         if (showing) {
             showing = false
-            onButtonClickListener.close() // 视窗销毁默认关闭
+            onButtonClickListener?.close() // 视窗销毁默认关闭
         }
         super.onDestroy()
     }

@@ -5,7 +5,7 @@ import android.view.View
 import cn.com.telnevia.wifibbq.R
 import cn.com.telnevia.wifibbq.databinding.DialogRenameBinding
 
-class ReNameDialog(val onButtonClickListener: OnButtonClickListener) : BaseDialogFragment() {
+class ReNameDialog(val onButtonClickListener: OnButtonClickListener? = null) : BaseDialogFragment() {
     var mBinding: DialogRenameBinding? = null
     /**
      * Throws if read before initViews has bound the view; callers outside the view lifecycle check
@@ -52,13 +52,13 @@ class ReNameDialog(val onButtonClickListener: OnButtonClickListener) : BaseDialo
             val s = binding.editName.text.toString()
             // An empty name keeps the dialog open and never reaches the listener.
             if (s.isNotEmpty()) {
-                onButtonClickListener.yes(s)
+                onButtonClickListener?.yes(s)
                 dismiss()
             }
         }
         binding.btCancel.setOnClickListener {
             // 否则
-            onButtonClickListener.cancel()
+            onButtonClickListener?.cancel()
             dismiss()
         }
     }

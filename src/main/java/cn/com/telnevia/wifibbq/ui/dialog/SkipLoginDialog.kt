@@ -5,7 +5,7 @@ import android.view.View
 import cn.com.telnevia.wifibbq.R
 import cn.com.telnevia.wifibbq.databinding.DialogSkipSignUpBinding
 
-class SkipLoginDialog(val onButtonClickListener: OnButtonClickListener) : BaseDialogFragment() {
+class SkipLoginDialog(val onButtonClickListener: OnButtonClickListener? = null) : BaseDialogFragment() {
     var mBinding: DialogSkipSignUpBinding? = null
     /**
      * Valid only after initViews; reading it earlier throws.
@@ -21,12 +21,12 @@ class SkipLoginDialog(val onButtonClickListener: OnButtonClickListener) : BaseDi
 
         // The listener runs before dismiss, so it still sees the dialog attached.
         binding.btYes.setOnClickListener {
-            onButtonClickListener.yes()
+            onButtonClickListener?.yes()
             dismiss()
         }
         binding.btCancel.setOnClickListener {
             // 否则
-            onButtonClickListener.cancel()
+            onButtonClickListener?.cancel()
             dismiss()
         }
     }

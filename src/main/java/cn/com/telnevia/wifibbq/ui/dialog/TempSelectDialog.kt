@@ -11,7 +11,7 @@ import cn.com.telnevia.wifibbq.R
 import cn.com.telnevia.wifibbq.data.SettingDataUtil
 import cn.com.telnevia.wifibbq.databinding.DialogWheelBinding
 
-class TempSelectDialog(val onButtonClickListener: OnButtonClickListener) :
+class TempSelectDialog(val onButtonClickListener: OnButtonClickListener? = null) :
     BaseDialogFragment() {
     var mBinding: DialogWheelBinding? = null
     val binding get() = mBinding!!
@@ -68,11 +68,11 @@ class TempSelectDialog(val onButtonClickListener: OnButtonClickListener) :
         }
         // Default leaves the dialog open, while Save dismisses after reporting the picker value.
         binding.btDefault.setOnClickListener {
-            onButtonClickListener.default()
+            onButtonClickListener?.default()
         }
 
         binding.btSave.setOnClickListener {
-            onButtonClickListener.save(binding.np.value)
+            onButtonClickListener?.save(binding.np.value)
             dismiss()
         }
 

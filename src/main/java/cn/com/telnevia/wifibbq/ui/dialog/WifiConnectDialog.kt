@@ -12,8 +12,8 @@ import cn.com.telnevia.wifibbq.databinding.DialogWifiConnection1Binding
  * been called.
  */
 class WifiConnectDialog(
-    val type: Int,
-    val onButtonClickListener: OnButtonClickListener
+    val type: Int = 0,
+    val onButtonClickListener: OnButtonClickListener? = null
 ) : BaseDialogFragment() {
 
     interface OnButtonClickListener {
@@ -54,14 +54,14 @@ class WifiConnectDialog(
             dismiss()
             // The listener learns whether Next had been enabled, so it can tell an early back from
             // one after readiness.
-            onButtonClickListener.close(canOnClick)
+            onButtonClickListener?.close(canOnClick)
         }
 
         binding.ibtNext.setOnClickListener {
             // Next does nothing until setCanClick has run, so the user cannot skip ahead early.
             if (canOnClick) {
                 dismiss()
-                onButtonClickListener.next()
+                onButtonClickListener?.next()
             }
         }
     }
