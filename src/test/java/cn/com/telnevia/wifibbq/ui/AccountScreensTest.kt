@@ -249,7 +249,8 @@ class AccountScreensTest : ScreenRig() {
     fun logOut() {
         val session = signIn(cloud, mail)
         boundWifiDevice()
-        val settings = start(UserSettingActivity::class.java)
+        // the phone turns while the question shows: it closes, and the turned screen asks again
+        val settings = turn(start(UserSettingActivity::class.java).apply { click(binding.llLogOut) })
         click(settings.binding.llLogOut)
         click(dialog(settings, "logOutDialog")!!.binding.btOk)
         assertNull(WifiController.curUser)

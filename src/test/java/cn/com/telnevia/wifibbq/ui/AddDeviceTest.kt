@@ -22,6 +22,7 @@ import cn.com.telnevia.wifibbq.ui.activity.SelectWifiActivity
 import cn.com.telnevia.wifibbq.ui.activity.WifiSettingActivity
 import cn.com.telnevia.wifibbq.ui.dialog.DeviceSearchDialog
 import cn.com.telnevia.wifibbq.ui.dialog.SkipLoginDialog
+import cn.com.telnevia.wifibbq.ui.dialog.WifiConnectDialog
 import cn.com.telnevia.wifibbq.wifi.WifiController
 import com.net.api.base.RpcManager
 import org.junit.After
@@ -79,7 +80,8 @@ class AddDeviceTest : ScreenRig() {
 
     /** From the guide's last step (the device in reach): the scan dialog, the network, its password. */
     private fun setUpWifi() {
-        val step = start(AddTpWifi::class.java)
+        // the phone turns while the search shows: it closes, and Next searches again on the turned screen
+        val step = turn(start(AddTpWifi::class.java).apply { click(binding.btNext) })
         click(step.binding.btNext)
         val search = step.supportFragmentManager.findFragmentByTag("deviceSearchDialog") as DeviceSearchDialog
         // the scanner reports in windows of 15 s
@@ -151,6 +153,17 @@ class AddDeviceTest : ScreenRig() {
     }
 
     @Test
+    fun theConnectHintSurvivesATurnOfThePhone() {
+        // a device with no network in reach: the hint stays up
+        val quiet = Tp980("C4:00:00:00:98:24")
+        connect(quiet)
+        val select = turn(start(SelectWifiActivity::class.java, Intent().putExtra("curPairMac", quiet.address)))
+        // the turned screen shows its own hint, and no restored copy is left beside it
+        assertEquals(listOf(select.wifiConnectDialog), select.supportFragmentManager.fragments.filterIsInstance<WifiConnectDialog>())
+        assertTrue(select.wifiConnectDialog!!.dialog!!.isShowing)
+    }
+
+    @Test
     fun addDeviceGuidePagesLeadToTheWifiSteps() {
         val guide = start(GuideActivity::class.java)
         assertEquals(3, guide.binding.tabGuide.tabCount)
@@ -178,7 +191,8 @@ class AddDeviceTest : ScreenRig() {
 
     @Test
     fun skipLoginLeadsToAddingADevice() {
-        val choice = start(LoginOrSignUpActivity::class.java)
+        // the phone turns while the question shows: it closes, and Skip asks again on the turned screen
+        val choice = turn(start(LoginOrSignUpActivity::class.java).apply { click(binding.btSkip) })
         click(choice.binding.btSkip)
         val skip = choice.supportFragmentManager.findFragmentByTag("skipLoginDialog") as SkipLoginDialog
         click(skip.binding.btYes)

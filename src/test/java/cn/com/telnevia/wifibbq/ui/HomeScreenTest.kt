@@ -62,7 +62,8 @@ class HomeScreenTest : ScreenRig() {
     @Test
     fun renameThenDeleteADevice() {
         connect(t)
-        val home = start(HomeActivity::class.java)
+        // the phone turns while the rename shows: it closes, and the menu opens it again
+        val home = turn(start(HomeActivity::class.java).apply { click(row(this).binding.ibtMenu); click(row(this).binding.llRenameDevice) })
         click(row(home).binding.ibtMenu)
         click(row(home).binding.llRenameDevice)
         val rename = navFragment(home).childFragmentManager.findFragmentByTag("reNameDialog") as ReNameDialog
@@ -197,6 +198,10 @@ class HomeScreenTest : ScreenRig() {
         step()
         val notice = controller.get().supportFragmentManager.findFragmentByTag("${t.address}_dis") as DisconnectDialog?
         assertTrue("the notice waited for Home", notice?.showing == true)
+        // the phone turns while it shows: the turned Home has it closed
+        controller.recreate()
+        step()
+        assertNull(controller.get().supportFragmentManager.findFragmentByTag("${t.address}_dis"))
     }
 
     @Test

@@ -174,6 +174,9 @@ class InfoScreensTest : ScreenRig() {
         assertEquals("", app.getSharedPreferences("thermoPro", Context.MODE_PRIVATE).getString("userPhoto", null))
         assertEquals(R.mipmap.user_icon, shadowOf(screen.binding.ivUserImg.drawable).createdFromResId)
         assertNull(PhotoNewUtil.getPhoto(screen))
+        // the phone turns while the photo sheet shows: the turned screen has it closed
+        click(screen.binding.ivUserImg)
+        assertNull(turn(screen).supportFragmentManager.findFragmentByTag("editPhotoDialog"))
     }
 
     @Test

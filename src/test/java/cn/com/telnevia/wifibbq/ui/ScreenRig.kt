@@ -69,6 +69,13 @@ abstract class ScreenRig {
         step()
     }
 
+    /** The phone turns: the screen is recreated from its saved state and the new one returned. */
+    fun <A : Activity> turn(screen: A): A {
+        val controller = screens.remove(screen)!!.recreate()
+        @Suppress("UNCHECKED_CAST")
+        return (controller.get() as A).also { screens[it] = controller; step() }
+    }
+
     /** The next screen the app started, or null. */
     fun next(): Intent? = shadowOf(app).nextStartedActivity
 

@@ -34,6 +34,7 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -93,7 +94,9 @@ class TargetsAndSettingsTest : ScreenRig() {
 
         back(food)
         meat(food, "Rib")
-        val custom = follow(CustomSettingActivity::class.java)
+        // the phone turns while the picker shows: the turned screen has it closed, and the pencil opens it again
+        val custom = turn(follow(CustomSettingActivity::class.java).apply { click(binding.ivEdit) })
+        assertNull(custom.supportFragmentManager.findFragmentByTag("tempSelectDialog"))
         click(custom.binding.ivEdit)
         val picker = custom.supportFragmentManager.findFragmentByTag("tempSelectDialog") as TempSelectDialog
         picker.binding.np.value = 149
