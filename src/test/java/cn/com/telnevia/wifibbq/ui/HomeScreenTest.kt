@@ -99,7 +99,7 @@ class HomeScreenTest : ScreenRig() {
     }
 
     @Test
-    fun theProbePageOpensOnTheChosenProbeAndItsDetailOutlivesARotation() {
+    fun theProbePageOpensOnTheChosenProbeAndOutlivesARotationWithItsDetailOpen() {
         val four = Tp980("C4:00:00:00:98:12")
         four.probes.forEachIndexed { i, probe -> probe.color = i + 1 }
         connect(four)
