@@ -61,6 +61,6 @@ data class HistoryData(
      * leaves the other as it was.
      */
     fun deepCopy(): HistoryData{
-        return HistoryData(deviceId, proIndex, ArrayList(tempNames), ArrayList(meatIndex), ArrayList(meatRareIndex), curTemp.copyOf(), startTime, ArrayList(targetTemp), ArrayList(minuteTempData.map { it.copyOf() }), historyNote, startCooking)
+        return HistoryData(deviceId, proIndex, ArrayList(tempNames), ArrayList(meatIndex), ArrayList(meatRareIndex), curTemp.copyOf(), startTime, ArrayList(targetTemp), minuteTempData.mapTo(ArrayList()) { it.copyOf() }, historyNote, startCooking)
     }
 }
