@@ -273,6 +273,7 @@ class BleControllerTest {
         assertEquals(listOf("lost"), events)
         assertFalse(d.isConnect)
         BleRig.idle(2500)
+        BleRig.idleUntil { events.size == 2 }
         assertEquals(listOf("lost", "back"), events)
         assertTrue(t.isConnected)
     }
