@@ -12,6 +12,7 @@ import cn.com.telnevia.wifibbq.stubs.ble.Tp9012
 import cn.com.telnevia.wifibbq.stubs.ble.Tp922
 import cn.com.telnevia.wifibbq.stubs.ble.Tp980
 import cn.com.telnevia.wifibbq.ui.clearAppSingletons
+import cn.com.telnevia.wifibbq.ui.waitFor
 import no.nordicsemi.android.support.v18.scanner.ScanResult
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -273,7 +274,8 @@ class BleControllerTest {
         assertEquals(listOf("lost"), events)
         assertFalse(d.isConnect)
         BleRig.idle(2500)
-        BleRig.idleUntil { events.size == 2 }
+        // the device is back only after Nordic's real-time timers, which a loaded machine can stretch
+        waitFor("back") { BleRig.idle(); events.size == 2 }
         assertEquals(listOf("lost", "back"), events)
         assertTrue(t.isConnected)
     }

@@ -62,12 +62,6 @@ object BleRig {
         }
     }
 
-    /** Idles until done, at most 10 s of real time: a reconnect is ready only after Nordic's real-time timers. */
-    fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) idle()
-    }
-
     /** MyBleManager drops a connect within 10 s of the last one, timed by the wall clock (Date). */
     fun waitOutConnectGuard() = Thread.sleep(10_050)
 }

@@ -278,7 +278,7 @@ class HomeScreenTest : ScreenRig() {
         // it reboots into the new firmware and the app connects it again, with no scan
         old.setProbe(0, 70.0)
         BleRig.idle(2000)
-        BleRig.idleUntil { rows(home.findViewById(R.id.rv_device_list)).getOrNull(1)?.let { "158.0°" in texts(it) } == true }
+        waitFor("the live reading on Home") { BleRig.idle(); rows(home.findViewById(R.id.rv_device_list)).getOrNull(1)?.let { "158.0°" in texts(it) } == true }
         assertTrue(old.isConnected && !old.inBootLoader)
         val d = DeviceBounded.getDevice(old.address)!!
         assertTrue(d.isConnect)
